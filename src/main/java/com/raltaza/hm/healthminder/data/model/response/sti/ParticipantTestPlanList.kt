@@ -1,0 +1,21 @@
+package com.raltaza.hm.healthminder.data.model.response.sti
+
+import android.annotation.SuppressLint
+import com.raltaza.hm.healthminder.data.model.common.BaseModel
+import com.raltaza.hm.healthminder.data.model.response.OperationResult
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class ParticipantTestPlanList : BaseModel() {
+    @Expose
+    @SerializedName("TestPlanList")
+    var TestPlanList: List<TestPlanList>? = null
+
+    @SerializedName("OperationResult")
+    @Expose
+    var operationResult: OperationResult? = null
+
+}

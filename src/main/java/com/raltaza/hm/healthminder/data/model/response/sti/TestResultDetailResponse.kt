@@ -1,0 +1,26 @@
+package com.raltaza.hm.healthminder.data.model.response.sti
+
+import android.annotation.SuppressLint
+
+import com.raltaza.hm.healthminder.data.model.common.BaseModel
+import com.raltaza.hm.healthminder.data.model.response.OperationResult
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class TestResultDetailResponse : BaseModel() {
+    /**
+     * The JSON key "TestResultDetail" is read into TestResults, which declares every key
+     * TestResultDetail has plus ImageFile.
+     */
+    @SerializedName("TestResultDetail")
+    @Expose
+    var testResultDetail: TestResults? = null
+
+    @SerializedName("OperationResult")
+    @Expose
+    var operationResult: OperationResult? = null
+}

@@ -1,0 +1,86 @@
+package com.raltaza.hm.healthminder.ui.prep.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.raltaza.healthminder.networking.RestService
+import com.raltaza.hm.healthminder.data.model.common.NetworkError
+import com.raltaza.hm.healthminder.data.model.request.MessageContentRequest
+import com.raltaza.hm.healthminder.data.model.request.map.LocationByServiceRequest
+import com.raltaza.hm.healthminder.data.model.response.MessageContentResponse
+import com.raltaza.hm.healthminder.data.model.response.map.LocationbyServiceResponse
+import com.raltaza.hm.healthminder.data.model.response.sti.CustomlocatioListResponse
+import com.raltaza.hm.healthminder.data.model.response.sti.LocationListmodel
+import com.raltaza.hm.healthminder.networking.CallBackWrapper
+import com.raltaza.hm.healthminder.networking.NetworkUtils
+import com.raltaza.hm.healthminder.ui.base.BaseViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+
+class CardViewInfoViewModel @Inject constructor(restService: RestService) : BaseViewModel(restService) {
+
+    var messageContentResponse: MutableLiveData<MessageContentResponse> = MutableLiveData()
+    fun callMessageContentApi(messageContentRequest: MessageContentRequest) {
+        // Both callbacks call hideLoading, so progress ends on success and on error alike.
+        showLoading()
+        // URL id of the message content request
+        restService.messageContent(NetworkUtils.getURL(153), messageContentRequest)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : CallBackWrapper<MessageContentResponse>() {
+                    override fun onNetworkError(error: NetworkError) {
+                        hideLoading()
+                        emitError(error)
+                    }
+
+                    override fun onSuccess(response: MessageContentResponse?) {
+                        hideLoading()
+                        messageContentResponse.value = response
+                    }
+                })
+    }
+
+    var locationListResponse: MutableLiveData<LocationListmodel> = MutableLiveData()
+    /**
+     * There are no showLoading or hideLoading calls here, so this lookup shows no progress, unlike
+     * callMessageContentApi.
+     */
+    fun getLocationListByService(locationByServiceRequest: LocationByServiceRequest){
+        // URL id of the location by service request
+        restService.getLocationListByService(NetworkUtils.getURL(165), locationByServiceRequest)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : CallBackWrapper<LocationbyServiceResponse>() {
+                    override fun onNetworkError(error: NetworkError) {
+                        emitError(error)
+                    }
+
+                    override fun onSuccess(response: LocationbyServiceResponse?) {
+                        // A model is posted even when the operation failed or there are no
+                        // locations. Observers then get an empty list rather than no update.
+                        locationListResponse.value = constructLocationList(response)
+                    }
+                })
+    }
+
+    /**
+     * Builds the model with an empty list when the response is null or has no locations. The
+     * request part is always null.
+     */
+    private fun constructLocationList(response: LocationbyServiceResponse?): LocationListmodel {
+        var locationlist = ArrayList<CustomlocatioListResponse>()
+        if (response != null && response.operationResult?.isSuccess!!){
+            response.locationList?.let {
+                if (it.size > 0){
+                    for (i in 0 until it.size){
+                        // The organisation name becomes the display name and the coordinates are
+                        // copied as they are. The address is left null.
+                        var customlocationlist: CustomlocatioListResponse = CustomlocatioListResponse(name = it.get(i).orgName, address = null,locationId = it[i].locationId, latitude = it[i].lattitude,longitude = it[i].longitude)
+                        locationlist.add(customlocationlist)
+                    }
+                }
+            }
+        }
+        var locationlistmodel = LocationListmodel(listresponse = locationlist,listrequest = null)
+        return locationlistmodel
+    }
+}
