@@ -64,7 +64,6 @@ class HeaderItemDecoration(recyclerView: RecyclerView, private val listener: Sti
 
     private fun drawHeader(c: Canvas, header: View) {
         c.save()
-        c.translate(0f, 0f)
         header.draw(c)
         c.restore()
     }
