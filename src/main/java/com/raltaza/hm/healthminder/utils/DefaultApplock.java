@@ -17,14 +17,12 @@ public class DefaultApplock {
     private static final String TAG = "DefaultApplock";
     private static final long LOGOUT_TIMEOUT_MS = 3 * 60 * 1000L;
 
-    private final Application application;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable logoutRunnable = this::postLogout;
     private RxBus rxBus;
     private long lastTouch;
 
     public DefaultApplock(Application application) {
-        this.application = application;
     }
 
     /**
