@@ -45,6 +45,7 @@ class EnterPasscodeFragment : BaseFragment(), BaseHandler<BaseModel> {
     var sourceType: Int? = 0
 
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     /**
      * Scoped to this fragment, so every call returns the same view model instance while the
      * fragment lives.

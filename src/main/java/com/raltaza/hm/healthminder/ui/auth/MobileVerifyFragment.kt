@@ -122,6 +122,7 @@ class MobileVerifyFragment : BaseFragment(), BaseHandler<BaseModel> {
         binding?.imageView2?.visibility = View.VISIBLE
     }
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     override fun getViewModel(): VerifyMobileViewModel? {
         // ViewModelProviders scopes the view model to this fragment. Repeated calls therefore
         // return the same instance, and onClick reads the request bound in onCreateView.

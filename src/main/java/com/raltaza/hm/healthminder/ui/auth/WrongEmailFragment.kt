@@ -35,6 +35,7 @@ class WrongEmailFragment : BaseFragment(), BaseHandler<BaseModel> {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     override fun getViewModel(): EmailVerificationViewModel? {
         return ViewModelProviders.of(this, viewModelFactory)
             .get(EmailVerificationViewModel::class.java)

@@ -114,6 +114,7 @@ class ChangePasswordFragment : BaseFragment(), BaseHandler<BaseModel> {
         })
     }
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     /**
      * Scoped to this fragment, so each call returns the same view model while the fragment lives.
      */

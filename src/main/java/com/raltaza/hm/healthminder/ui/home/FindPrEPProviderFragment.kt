@@ -61,6 +61,7 @@ class FindPrEPProviderFragment : BaseFragment(),
         }
     }
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     override fun getViewModel(): FindPrEPProviderViewModel? =
         ViewModelProviders.of(this, viewModelFactory).get(FindPrEPProviderViewModel::class.java)
 

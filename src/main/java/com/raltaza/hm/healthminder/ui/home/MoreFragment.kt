@@ -34,6 +34,7 @@ class MoreFragment : BaseFragment(),BaseHandler<BaseModel> {
 
     var homeListener: HomeListener? = null
     private var isChecked: Boolean=false
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     override fun getViewModel():MoreViewModel? =
          ViewModelProviders.of(this, viewModelFactory).get(MoreViewModel::class.java)
     @Inject

@@ -79,8 +79,9 @@ class ProductOrderingFragment : BaseFragment(), BaseHandler<ProductListView> {
      * This getter runs on every access, but ViewModelProviders returns the same instance for this
      * fragment each time.
      */
-    override val viewModel: ProductOrderingViewModel?
+    @get:JvmName("viewModel") private val viewModel: ProductOrderingViewModel?
         get() = ViewModelProviders.of(this, viewModelFactory).get(ProductOrderingViewModel::class.java)
+    override fun getViewModel() = viewModel
 
     override fun hideProgress() {
         super.hideProgress()

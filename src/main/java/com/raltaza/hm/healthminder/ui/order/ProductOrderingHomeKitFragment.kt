@@ -66,6 +66,7 @@ class ProductOrderingHomeKitFragment : BaseFragment(), BaseHandler<TestKitInfoLi
         }
     }
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     /**
      * ViewModelProviders returns the same instance for this fragment on every call, so each
      * viewModel access shares one ViewModel.

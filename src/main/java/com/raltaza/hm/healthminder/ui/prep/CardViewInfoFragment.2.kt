@@ -445,8 +445,9 @@ class CardViewInfoFragment : BaseFragment(), BaseHandler<BaseModel> {
      * instance each time. Reading this before viewModelFactory is injected throws
      * UninitializedPropertyAccessException.
      */
-    override val viewModel: CardViewInfoViewModel?
+    @get:JvmName("viewModel") private val viewModel: CardViewInfoViewModel?
         get() = ViewModelProviders.of(this, viewModelFactory).get(CardViewInfoViewModel::class.java)
+    override fun getViewModel() = viewModel
 
     /**
      * Hides this fragment's own progress overlay in addition to what the base class does.

@@ -56,6 +56,7 @@ class CreateTestPlanFragment : BaseFragment(), BaseHandler<BaseModel>, CreateTes
     @Inject
     protected lateinit var preferenceUtil : PreferenceUtils
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     override fun getViewModel(): CreateTestPlanViewModel? {
         val viewModel: CreateTestPlanViewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(CreateTestPlanViewModel::class.java)

@@ -98,6 +98,7 @@ class DetailsFragment : BaseFragment(), LocationDetailAdapter.OnOptionClick{
 
     }
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     /**
      * Scoped to the activity, so fragments in the same activity share one LocationDetailViewModel.
      * Returns null when the fragment is not attached.

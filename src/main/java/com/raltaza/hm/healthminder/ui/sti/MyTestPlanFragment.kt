@@ -49,8 +49,9 @@ class MyTestPlanFragment : BaseFragment(), BaseHandler<BaseModel>, ParticipantTe
      * Each access asks the provider again, but the model is scoped to this fragment, so every call
      * gets the same instance and its LiveData.
      */
-    override val viewModel: MyTestPlanViewModel?
+    @get:JvmName("viewModel") private val viewModel: MyTestPlanViewModel?
         get() = ViewModelProviders.of(this, viewModelFactory).get(MyTestPlanViewModel::class.java)
+    override fun getViewModel() = viewModel
 
 
     override fun onClick(view: View, data: BaseModel?) {

@@ -322,6 +322,7 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
         return cursor?.getString(idx!!)!!
     }
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     /**
      * ViewModelProviders scopes the instance to this fragment, so each call returns the same view
      * model and its LiveData.

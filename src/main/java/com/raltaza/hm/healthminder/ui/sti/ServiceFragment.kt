@@ -78,6 +78,7 @@ class ServiceFragment : BaseFragment(), BaseHandler<TypeOfServiceDetails> {
         }
     }
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     /**
      * Get LocationDetailViewModel
      */

@@ -66,6 +66,7 @@ class StiDiseaseListFragment : BaseFragment(), BaseHandler<BaseModel> {
         return binding?.root
     }
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     /**
      * Scoped to this fragment, unlike the activity-scoped model in ServiceFragment, so its state
      * is dropped with the fragment.

@@ -37,6 +37,7 @@ class TestProfileFragment : BaseFragment(), BaseHandler<BaseModel> {
     private var testProfileListAdapter: TestProfileListAdapter? = null
 
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     /**
      * Scoped to the activity, so this fragment and TestProfileListFragment share one
      * TestProfileListViewModel and its testProfileDetailModel. Returns null while detached.

@@ -49,6 +49,7 @@ class TestProfileListFragment : BaseFragment(), BaseHandler<TestProfileCustomDet
     var helpTextFour: String? = ""
 
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     /**
      * Activity-scoped, shared with TestProfileFragment, so both react to the same detail
      * emissions.

@@ -38,6 +38,7 @@ class TestResultOutcomeFragment : BaseFragment(), BaseHandler<BaseModel> {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     override fun getViewModel(): TestResultsOutcomeViewModel? {
         return ViewModelProviders.of(this, viewModelFactory).get(TestResultsOutcomeViewModel::class.java)
     }

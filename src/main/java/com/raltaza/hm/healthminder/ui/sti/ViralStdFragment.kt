@@ -30,6 +30,7 @@ class ViralStdFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     override fun getViewModel(): StiDiseaseListViewModel? {
         // Scoped to this fragment, so repeated calls return the same view model while the fragment
         // lives.

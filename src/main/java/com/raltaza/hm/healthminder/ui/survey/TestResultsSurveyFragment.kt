@@ -490,6 +490,7 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
         return selectedOptions
     }
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     override fun getViewModel(): TestResultSurveyViewModel? {
         return ViewModelProviders.of(this, viewModelFactory)
             .get(TestResultSurveyViewModel::class.java)
