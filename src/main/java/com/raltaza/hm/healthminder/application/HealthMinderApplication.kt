@@ -61,6 +61,8 @@ class HealthMinderApplication : DaggerApplication() {
         fun getContext(): Context {
             return appContext
         }
+
+        @get:JvmName("context") val context: Context get() = appContext
     }
 
 }
