@@ -50,9 +50,9 @@ class TestProfileListViewModel @Inject constructor(restService: RestService) :
 
                 }
 
-                override fun onError(error: NetworkError) {
+                override fun onNetworkError(error: NetworkError) {
                     hideLoading()
-                    throwError(error)
+                    emitError(error)
                 }
             })
     }
@@ -285,9 +285,9 @@ class TestProfileListViewModel @Inject constructor(restService: RestService) :
                     listener.getLocationList(constructLocationList(response),locationByServiceRequest.serviceName)
                 }
 
-                override fun onError(error: NetworkError) {
+                override fun onNetworkError(error: NetworkError) {
                     hideLoading()
-                    throwError(error)
+                    emitError(error)
                 }
             })
     }
