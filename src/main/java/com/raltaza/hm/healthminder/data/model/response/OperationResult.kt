@@ -13,7 +13,9 @@ import kotlinx.android.parcel.Parcelize
 class OperationResult: BaseModel() {
     @SerializedName("IsSuccess")
     @Expose
+    @get:JvmName("getIsSuccess")
     var isSuccess: Boolean? = null
+    fun isSuccess() = isSuccess
 
     /**
      * Typed Any, so Gson yields a number as Double (404 becomes 404.0) and an object as a map.
