@@ -22,14 +22,4 @@ class Confirmation(
     var confirmationNo: String? = null
 ) : BaseModel() {
     override fun describeContents() = 0
-
-    /**
-     * Writes the three strings in declaration order; a reader must read them back in that same
-     * order.
-     */
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(confirmationText)
-        parcel.writeString(confirmationYes)
-        parcel.writeString(confirmationNo)
-    }
 }

@@ -32,7 +32,4 @@ class Milestone : DashboardResponseModel() {
     var month: Int? = null
 
     override fun describeContents() = 0
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
-    }
 }

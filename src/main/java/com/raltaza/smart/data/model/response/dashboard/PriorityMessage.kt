@@ -24,7 +24,4 @@ class PriorityMessage : BaseModel() {
     var bannerTitle: String? = null
 
     override fun describeContents() = 0
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
-    }
 }

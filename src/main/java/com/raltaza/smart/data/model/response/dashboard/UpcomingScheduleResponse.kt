@@ -26,7 +26,4 @@ class UpcomingScheduleResponse : BaseModel() {
     var schedules: List<Schedule>? = null
 
     override fun describeContents() = 0
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
-    }
 }

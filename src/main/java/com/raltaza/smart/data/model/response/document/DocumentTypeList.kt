@@ -27,8 +27,5 @@ class DocumentTypeList : BaseModel() {
     var operationResult: OperationResult? = null
 
     override fun describeContents() = 0
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
-    }
 
 }
