@@ -89,11 +89,11 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigning 0x4 is enough: every block in a() tests 0x5 or 0x4, so the next pass
+                // Assigning 0x4 is enough: every block in executeBindings() tests 0x5 or 0x4, so the next pass
                 // rebinds both the model views and the listeners.
                 mDirtyFlags = 0x4L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -132,21 +132,21 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel Obj) {
-        a(0, Obj);
+        updateRegistration(0, Obj);
         this.mObj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeObj((com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel) object, fieldId);
@@ -166,7 +166,7 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter running during this pass sets bits
         // for the next pass instead of losing them.
         long dirtyFlags = 0;

@@ -47,7 +47,7 @@ public class CreateTestPlanItemBindingImpl extends CreateTestPlanItemBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -67,12 +67,12 @@ public class CreateTestPlanItemBindingImpl extends CreateTestPlanItemBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // No expressions are bound, so a pass only clears the pending flag.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -78,11 +78,11 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x20 alone satisfies the 0x29, 0x31 and 0x20 masks in a(), so every view is
+                // 0x20 alone satisfies the 0x29, 0x31 and 0x20 masks in executeBindings(), so every view is
                 // rewritten.
                 mDirtyFlags = 0x20L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     }
     // Marks the bindings dirty when the observed request or one of its properties changes
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest Obj, int fieldId) {
-        // fieldId 0 means the whole request changed. Bit 0x8 is what a() reads back as userName,
+        // fieldId 0 means the whole request changed. Bit 0x8 is what executeBindings() reads back as userName,
         // and bit 0x10 as submitEnabled.
         if (fieldId == 0) {
             synchronized(this) {
@@ -145,7 +145,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest Obj) {
@@ -156,7 +156,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.auth.viewmodel.ForgotPasswordViewModel ViewModel) {
@@ -164,7 +164,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a change arriving mid-pass sets fresh
         // bits for the next pass instead of being lost.
         long dirtyFlags = 0;

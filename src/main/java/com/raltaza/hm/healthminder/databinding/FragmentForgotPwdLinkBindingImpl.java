@@ -65,7 +65,7 @@ public class FragmentForgotPwdLinkBindingImpl extends FragmentForgotPwdLinkBindi
                 // 0x2 is the full-refresh bit. 0x1 marks a handlers change.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -89,16 +89,16 @@ public class FragmentForgotPwdLinkBindingImpl extends FragmentForgotPwdLinkBindi
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
         this.handlers = Handlers;
         synchronized(this) {
-            // a() never tests 0x1. The click callback reads handlers when the click happens, so no
+            // executeBindings() never tests 0x1. The click callback reads handlers when the click happens, so no
             // view needs updating.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

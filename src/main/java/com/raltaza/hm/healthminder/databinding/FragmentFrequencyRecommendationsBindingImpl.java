@@ -56,10 +56,10 @@ public class FragmentFrequencyRecommendationsBindingImpl extends FragmentFrequen
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 marks a full refresh, but a() tests no bits.
+                // 0x2 marks a full refresh, but executeBindings() tests no bits.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class FragmentFrequencyRecommendationsBindingImpl extends FragmentFrequen
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Clearing the flags is the whole pass, so hasPendingBindings turns false afterwards.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -134,7 +134,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
         // listeners
         mCallback158 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 6);
         // Source ids: 1 loginContainer, 2 touchIcon, 3 forgotPassword, 4 contactUs, 5 signIn, 6
-        // register, as attached in a(). The field-name numbers do not follow the ids in order.
+        // register, as attached in executeBindings(). The field-name numbers do not follow the ids in order.
         mCallback156 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 4);
         mCallback154 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
         mCallback157 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 5);
@@ -145,14 +145,14 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
 
     /**
      * Flag bits are 0x1 handlers, 0x2 obj, 0x4 viewModel and 0x8 everything. Setting only 0x8 is
-     * enough because every test in a() includes it (0xa = 0x2|0x8, 0xc = 0x4|0x8).
+     * enough because every test in executeBindings() includes it (0xa = 0x2|0x8, 0xc = 0x4|0x8).
      */
     @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -190,12 +190,12 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
     public void setHandlers(@Nullable BaseHandler handlers) {
         this.mHandlers = handlers;
         synchronized(this) {
-            // No step in a() tests 0x1. Handlers are read at click time, so a new handler takes
+            // No step in executeBindings() tests 0x1. Handlers are read at click time, so a new handler takes
             // effect on the next click without a rebind.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.request.LoginRequest Obj) {
@@ -204,7 +204,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.auth.viewmodel.LoginViewModel ViewModel) {
@@ -213,7 +213,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     /**
@@ -221,14 +221,14 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
      * never marks anything dirty here.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are taken and cleared under the lock, so a setter running during the pass sets

@@ -59,7 +59,7 @@ public class FragmentManageRemindersBindingImpl extends FragmentManageRemindersB
                 // 0x8 everything.
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class FragmentManageRemindersBindingImpl extends FragmentManageRemindersB
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.response.reminders.ManageRemindersResponse Obj) {
@@ -109,7 +109,7 @@ public class FragmentManageRemindersBindingImpl extends FragmentManageRemindersB
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.reminders.viewmodel.ManageRemindersViewModel ViewModel) {
@@ -118,11 +118,11 @@ public class FragmentManageRemindersBindingImpl extends FragmentManageRemindersB
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeObj((com.raltaza.hm.healthminder.data.model.response.reminders.ManageRemindersResponse) object, fieldId);
@@ -142,7 +142,7 @@ public class FragmentManageRemindersBindingImpl extends FragmentManageRemindersB
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are taken and cleared under the lock, so a change arriving during the pass is

@@ -83,18 +83,18 @@ public class FragmentQuizCompleteBindingImpl extends FragmentQuizCompleteBinding
         mCallback57 = new OnClickListener(this, 4);
         mCallback54 = new OnClickListener(this, 1);
         mCallback55 = new OnClickListener(this, 2);
-        // Sets flag 0x2 so the first pass of a() attaches the listeners.
+        // Sets flag 0x2 so the first pass of executeBindings() attaches the listeners.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigning instead of OR-ing drops a pending 0x1. That loses nothing, because a()
+                // Assigning instead of OR-ing drops a pending 0x1. That loses nothing, because executeBindings()
                 // only tests 0x2.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -126,23 +126,23 @@ public class FragmentQuizCompleteBindingImpl extends FragmentQuizCompleteBinding
         // The field is written outside the lock; only mDirtyFlags is guarded.
         this.mHandlers = Handlers;
         synchronized(this) {
-            // a() never tests 0x1. A new handler still takes effect at once, because clicks read
+            // executeBindings() never tests 0x1. A new handler still takes effect at once, because clicks read
             // mHandlers when they happen.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // There are no observable local fields, so no field change ever requests a rebind.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a change that arrives during this pass
         // is kept for the next one.
         long dirtyFlags = 0;

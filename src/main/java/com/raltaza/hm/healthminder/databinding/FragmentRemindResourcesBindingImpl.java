@@ -64,11 +64,11 @@ public class FragmentRemindResourcesBindingImpl extends FragmentRemindResourcesB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigning instead of OR-ing drops a pending 0x1. That loses nothing, because a()
+                // Assigning instead of OR-ing drops a pending 0x1. That loses nothing, because executeBindings()
                 // only tests 0x2.
                 mDirtyFlags = 0x2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -99,23 +99,23 @@ public class FragmentRemindResourcesBindingImpl extends FragmentRemindResourcesB
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
         this.mHandlers = Handlers;
         synchronized(this) {
-            // a() never tests 0x1. Clicks read mHandlers when they happen, so no listener rebind
+            // executeBindings() never tests 0x1. Clicks read mHandlers when they happen, so no listener rebind
             // is needed.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // There are no observable local fields, so nothing here ever requests a rebind.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a change that arrives mid-pass survives
         // to the next pass.
         long dirtyFlags = 0;
