@@ -277,7 +277,7 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
         // minDate is the calendar taken when the dialog opens, so days before today cannot be
         // picked.
         datePickerDialog.minDate = myCalendar
-        datePickerDialog.show(activity?.fragmentManager, "Datepickerdialog")
+        datePickerDialog.show(requireActivity().supportFragmentManager, "Datepickerdialog")
     }
 
     private fun showCustomDialogForUpload(activity: FragmentActivity?) {

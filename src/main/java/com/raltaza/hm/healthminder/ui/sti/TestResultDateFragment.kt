@@ -237,7 +237,7 @@ class TestResultDateFragment : BaseFragment(),
         dialog.title = ""
         // Today is the upper bound, so no future test date can be picked.
         dialog.maxDate = b
-        dialog.show(activity?.fragmentManager, "Datepickerdialog")
+        dialog.show(requireActivity().supportFragmentManager, "Datepickerdialog")
     }
 
 
