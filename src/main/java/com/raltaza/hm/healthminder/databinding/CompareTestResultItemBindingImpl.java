@@ -125,9 +125,9 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
 
     @Override
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
-        this.mHandlers = Handlers;
+        this.handlers = Handlers;
         synchronized(this) {
-            // Bit 0x2 drives no view update; clicks read mHandlers when they happen, so a new
+            // Bit 0x2 drives no view update; clicks read handlers when they happen, so a new
             // handler applies at once.
             mDirtyFlags |= 0x2L;
         }
@@ -137,7 +137,7 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel Obj) {
         updateRegistration(0, Obj);
-        this.mObj = Obj;
+        this.obj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -178,7 +178,7 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
         int objFirstParamImageViewValueCenterAndroidVisibilityViewGONEValueCenterAndroidVisibilityViewVISIBLE = 0;
         boolean objFirstParamImageView = false;
         java.lang.String objTestName = null;
-        com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel obj = mObj;
+        com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel obj = this.obj;
         int objFirstParamImageViewParamOneValueTextAndroidVisibilityViewGONEParamOneValueTextAndroidVisibilityViewVISIBLE = 0;
         int objFirstParamImageViewValueAndroidVisibilityViewVISIBLEValueAndroidVisibilityViewGONE = 0;
         java.lang.String objParamOneValue = null;
@@ -313,10 +313,10 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // mObj and mHandlers are read at click time. A null handler drops the click, and a
+                // obj and handlers are read at click time. A null handler drops the click, and a
                 // null obj is passed on as null.
-                com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel obj = mObj;
-                com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = mHandlers;
+                com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel obj = this.obj;
+                com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.handlers;
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
 
@@ -328,8 +328,8 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
                 break;
             }
             case 2: {
-                com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel obj = mObj;
-                com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = mHandlers;
+                com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel obj = this.obj;
+                com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.handlers;
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
 
@@ -341,8 +341,8 @@ public class CompareTestResultItemBindingImpl extends CompareTestResultItemBindi
                 break;
             }
             case 3: {
-                com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel obj = mObj;
-                com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = mHandlers;
+                com.raltaza.hm.healthminder.ui.sti.model.CompareTestCustomDetailModel obj = this.obj;
+                com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.handlers;
                 // handlers != null
                 boolean handlersJavaLangObjectNull = false;
 
