@@ -140,7 +140,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
     @Override
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
-        this.handlers = Handlers;
+        this.mHandlers = Handlers;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -151,7 +151,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest Obj) {
         // Registers obj under local field 0 so its property changes arrive in onFieldChange.
         updateRegistration(0, Obj);
-        this.obj = Obj;
+        this.mObj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -160,7 +160,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     }
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.auth.viewmodel.ForgotPasswordViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -174,7 +174,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         }
         java.lang.String objUserName = null;
         boolean objSubmitEnabled = false;
-        com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest obj = this.obj;
+        com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest obj = this.mObj;
 
         if ((dirtyFlags & 0x39L) != 0) {
 
@@ -222,7 +222,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         // handlers != null
         boolean handlersJavaLangObjectNull = false;
         // handlers
-        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.handlers;
+        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.mHandlers;
 
 
 
@@ -245,7 +245,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
             // localize variables for thread safety
             // obj
-            com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest obj = FragmentForgotPasswordBindingImpl.this.obj;
+            com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest obj = FragmentForgotPasswordBindingImpl.this.mObj;
             // obj != null
             boolean objJavaLangObjectNull = false;
             // (androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput))

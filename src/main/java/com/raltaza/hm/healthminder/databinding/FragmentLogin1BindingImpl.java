@@ -43,13 +43,13 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
             // obj
-            com.raltaza.hm.healthminder.data.model.request.LoginRequest obj = mObj;
+            com.raltaza.hm.healthminder.data.model.request.LoginRequest obj = FragmentLogin1BindingImpl.this.obj;
             // obj != null
             boolean objJavaLangObjectNull = false;
 
 
 
-            // mObj is read once into a local, so a concurrent setObj cannot change it between the
+            // obj is read once into a local, so a concurrent setObj cannot change it between the
             // null check and the setter call.
             objJavaLangObjectNull = (obj) != (null);
             if (objJavaLangObjectNull) {
@@ -72,7 +72,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(usernameInput);
             // localize variables for thread safety
             // obj
-            com.raltaza.hm.healthminder.data.model.request.LoginRequest obj = mObj;
+            com.raltaza.hm.healthminder.data.model.request.LoginRequest obj = FragmentLogin1BindingImpl.this.obj;
             // obj != null
             boolean objJavaLangObjectNull = false;
 
@@ -188,7 +188,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
 
     @Override
     public void setHandlers(@Nullable BaseHandler handlers) {
-        this.mHandlers = handlers;
+        this.handlers = handlers;
         synchronized(this) {
             // No step in executeBindings() tests 0x1. Handlers are read at click time, so a new handler takes
             // effect on the next click without a rebind.
@@ -199,7 +199,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
     }
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.request.LoginRequest Obj) {
-        this.mObj = Obj;
+        this.obj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -208,7 +208,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
     }
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.auth.viewmodel.LoginViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -238,9 +238,9 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
         }
         java.lang.String objPassword = null;
         java.lang.String objUsername = null;
-        com.raltaza.hm.healthminder.data.model.request.LoginRequest obj = mObj;
+        com.raltaza.hm.healthminder.data.model.request.LoginRequest obj = this.obj;
         android.text.Spannable viewModelRegisterSpannable = null;
-        com.raltaza.hm.healthminder.ui.auth.viewmodel.LoginViewModel viewModel = mViewModel;
+        com.raltaza.hm.healthminder.ui.auth.viewmodel.LoginViewModel viewModel = this.viewModel;
 
         // Runs for a new obj or a full pass. A null obj leaves both strings null, so both fields
         // are set to null text below.
@@ -296,19 +296,19 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handlers
-        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = mHandlers;
+        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.handlers;
         // handlers != null
         boolean handlersJavaLangObjectNull = false;
 
 
 
         // Every case calls onClick with the clicked view and a null LoginRequest, so the handler
-        // must tell the buttons apart by the view alone. A null mHandlers makes the click do
+        // must tell the buttons apart by the view alone. A null handlers makes the click do
         // nothing.
         switch(sourceId) {
             case 6: {
                 // handlers
-                handlers = mHandlers;
+                handlers = this.handlers;
                 // handlers != null
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
@@ -324,7 +324,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             }
             case 4: {
                 // handlers
-                handlers = mHandlers;
+                handlers = this.handlers;
                 // handlers != null
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
@@ -340,7 +340,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             }
             case 2: {
                 // handlers
-                handlers = mHandlers;
+                handlers = this.handlers;
                 // handlers != null
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
@@ -356,7 +356,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             }
             case 5: {
                 // handlers
-                handlers = mHandlers;
+                handlers = this.handlers;
                 // handlers != null
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
@@ -372,7 +372,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             }
             case 3: {
                 // handlers
-                handlers = mHandlers;
+                handlers = this.handlers;
                 // handlers != null
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
@@ -388,7 +388,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             }
             case 1: {
                 // handlers
-                handlers = mHandlers;
+                handlers = this.handlers;
                 // handlers != null
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
