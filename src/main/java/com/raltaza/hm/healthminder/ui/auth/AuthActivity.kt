@@ -241,7 +241,7 @@ class AuthActivity : BaseActivity(), AuthListener {
      */
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        val quizCheckResponse = getViewModel()?.getCongratsMessageList()
+        val quizCheckResponse = getViewModel()?.congratsMessageList
         quizCheckResponse?.observe(this, Observer<CategoryCongratsMessageResponse> {
             AppUtility.setCongrtsMessageDetails(it)
             if (!isQuizChecked) {
@@ -249,13 +249,13 @@ class AuthActivity : BaseActivity(), AuthListener {
                 isQuizChecked = true
             }
         })
-        val quizResponse = getViewModel()?.getQuizCheckResponse()
+        val quizResponse = getViewModel()?.quizCheckResponse
         quizResponse?.observe(this, Observer<SurveyCheckResponse> {
             if (!isNavigated) {
                 // A null response or null flag counts as quiz not completed. Only a present flag
                 // marks the quiz as started from the launch screen.
-                if (it != null && it!!.getIsSurveyAlreadyTaken() != null) {
-                    preferenceUtil.setQuizeCompleted(it!!.getIsSurveyAlreadyTaken()!!)
+                if (it != null && it!!.IsSurveyAlreadyTaken != null) {
+                    preferenceUtil.setQuizeCompleted(it!!.IsSurveyAlreadyTaken!!)
                     preferenceUtil.setIsQuizFromLaunchScreen(true)
                 } else {
                     preferenceUtil.setQuizeCompleted(false)

@@ -105,7 +105,7 @@ class CreatePasswordFragment : BaseFragment(),
                                 // true treats a null flag the same as disabled.
                                 if (SessionDetails.getInstance().appInfo != null && SessionDetails
                                         .getInstance().appInfo.appVersion != null && SessionDetails
-                                        .getInstance().appInfo.appVersion.isSecurePinEnabled == true) {
+                                        .getInstance().appInfo.appVersion?.isSecurePinEnabled == true) {
                                     authListener?.showCreatePinScreen()
                                 } else {
                                     if (preferenceUtil.isLoggedIn) {

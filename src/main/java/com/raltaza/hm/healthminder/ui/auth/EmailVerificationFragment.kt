@@ -122,8 +122,8 @@ class EmailVerificationFragment:
     private fun initEmail() {
         // The request is filled before verifyEmail is called, and the code is reset to empty each
         // time.
-        getViewModel()?.verifyMobileRequest?.setEmail(SessionDetails.getInstance().email)
-        getViewModel()?.verifyMobileRequest?.setCode("")
+        getViewModel()?.verifyMobileRequest?.email = SessionDetails.getInstance().email
+        getViewModel()?.verifyMobileRequest?.code = ""
         getViewModel()?.verifyEmail()
         binding?.emailAlter?.text = getViewModel()?.setEmailSpannable(
             SessionDetails.getInstance().email, getString(R.string.if_not_email, SessionDetails.getInstance().email)

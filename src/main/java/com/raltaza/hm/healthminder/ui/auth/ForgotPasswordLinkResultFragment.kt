@@ -39,7 +39,7 @@ class ForgotPasswordLinkResultFragment : BaseFragment(), BaseHandler<BaseModel> 
             binding?.logo?.setImageResource(R.drawable.fail_image)
             binding?.linkBtn?.text = getString(R.string.retry)
             if (!TextUtils.isEmpty(msg)) {
-                binding?.linkDesc?.text = "Something went wrong. Please try again"
+                binding?.linkDesc?.text = msg
             } else {
                 binding?.linkDesc?.text = "Something went wrong. Please try again"
             }

@@ -34,7 +34,7 @@ class CreatePasswordViewModel @Inject constructor(restService: RestService) : Ba
         // expects.
         createPasswordRequest.userId = "" + SessionDetails.getInstance().userId
 
-        getRestService().createPassword(NetworkUtils.getURL(136), createPasswordRequest)
+        restService.createPassword(NetworkUtils.getURL(136), createPasswordRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
