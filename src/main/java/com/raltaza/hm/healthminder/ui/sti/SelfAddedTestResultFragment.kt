@@ -277,7 +277,7 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
         // minDate is the calendar taken when the dialog opens, so days before today cannot be
         // picked.
         datePickerDialog.minDate = myCalendar
-        datePickerDialog.show(activity?.fragmentManager, "Datepickerdialog")
+        datePickerDialog.show(requireActivity().supportFragmentManager, "Datepickerdialog")
     }
 
     private fun showCustomDialogForUpload(activity: FragmentActivity?) {
@@ -322,6 +322,7 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
         return cursor?.getString(idx!!)!!
     }
 
+    @get:JvmName("viewModel") private val viewModel get() = getViewModel()
     /**
      * ViewModelProviders scopes the instance to this fragment, so each call returns the same view
      * model and its LiveData.
