@@ -20,8 +20,8 @@ import javax.inject.Inject
 /**
  * Asks for a fingerprint. Opened from registration or the app settings it turns biometric login on
  * with the current token; opened from login (is_limited) it signs in with the saved biometric
- * token. Login and the app settings get RESULT_OK (request 2); after registration it routes on through
- * AuthActivity. Cancel returns without a result.
+ * token. Login and the app settings get RESULT_OK (request 2); after registration it routes on
+ * through AuthActivity. Cancel returns without a result.
  */
 class FingerPrintDetectionActivity : AppCompatActivity() {
 
