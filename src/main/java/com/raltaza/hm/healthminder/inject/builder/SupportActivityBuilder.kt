@@ -71,7 +71,8 @@ abstract class SupportActivityBuilder {
         ContactUsFragmentBuilder::class,
         OtherInfoFragmentBuilder::class,
         FireworksFragmentBuilder::class,
-        LocationFilterBuilder::class
+        LocationFilterBuilder::class,
+        ScheduleFragmentBuilder::class
     ])
     /**
      * The returned type alone keys the activity's injector, so renaming the method changes

@@ -86,7 +86,7 @@ class AllAboutPrepFragment : BaseFragment(), BaseHandler<BaseModel> {
                 if (supportListener == null)
                     return
                 // The button's visible label is passed on as the title of the next screen.
-                supportListener?.showHealthServicesListScreen(data?.getLayoutResId(), binding?.firstBtn?.text.toString())
+                supportListener?.showHealthServicesListScreen(data?.layoutResId, binding?.firstBtn?.text.toString())
             } else {
                 // These flags are written before the launch so they are already in place when the
                 // quiz screen starts.
@@ -99,21 +99,21 @@ class AllAboutPrepFragment : BaseFragment(), BaseHandler<BaseModel> {
             R.id.second_btn -> if (healthServicesFlag) {
                 if (supportListener == null)
                     return
-                supportListener?.showHealthServicesListScreen(data?.getLayoutResId(), binding?.secondBtn?.text.toString())
+                supportListener?.showHealthServicesListScreen(data?.layoutResId, binding?.secondBtn?.text.toString())
             } else {
                 supportListener?.showPrEPPaymentInfoScreen(Constants.PREP_PAYMENT_INFO_SCREEN, false)
             }
             R.id.third_btn -> if (healthServicesFlag) {
                 if (supportListener == null)
                     return
-                supportListener?.showHealthServicesListScreen(data?.getLayoutResId(), binding?.thirdBtn?.text.toString())
+                supportListener?.showHealthServicesListScreen(data?.layoutResId, binding?.thirdBtn?.text.toString())
             } else {
                 supportListener?.showPrEPPaymentInfoScreen(Constants.PREP_FAQ_SCREEN, false)
             }
             R.id.fourth_btn -> if (healthServicesFlag) {
                 if (supportListener == null)
                     return
-                supportListener?.showHealthServicesListScreen(data?.getLayoutResId(), binding?.fourthBtn?.text.toString())
+                supportListener?.showHealthServicesListScreen(data?.layoutResId, binding?.fourthBtn?.text.toString())
             } else {
                 supportListener?.showPrEPPaymentInfoScreen(Constants.PREPARING_FOR_DOCTORS_VISIT_SCREEN, false)
             }
@@ -197,8 +197,8 @@ class AllAboutPrepFragment : BaseFragment(), BaseHandler<BaseModel> {
         super.startObservingLiveData()
 
         val viewModel = getViewModel()
-        val messageContentResponse = viewModel?.getMessageContentResponse()
-        messageContentResponse?.observe(this, object : Observer<MessageContentResponse> {
+        val messageContentResponse = viewModel?.messageContentResponse
+        messageContentResponse?.observe(this, object : Observer<MessageContentResponse?> {
             override fun onChanged(messageContentResponse: MessageContentResponse?) {
                 // A null response or null message falls back to the built-in HTML text.
                 if (messageContentResponse?.message != null) {

@@ -176,9 +176,9 @@ class FindPrEPProviderFragment : BaseFragment(),
             else {
                 // These flags are written before launching so they are in place when the quiz
                 // screen starts.
-                preferenceUtil.isQuizFromLaunchScreen = false
-                preferenceUtil.isLocatorNavigationEnabled = true
-                preferenceUtil.isPrEPLocator = true
+                preferenceUtil.setIsQuizFromLaunchScreen(false)
+                preferenceUtil.setIsLocatorNavigationEnabled(true)
+                preferenceUtil.setIsPrEPLocator(true)
                 appNavigator.launchSupportActivityScreen(
                     activity!!,
                     Constants.FRAGMENT_QUIZ, Constants.TEXT_PREP_QUIZ

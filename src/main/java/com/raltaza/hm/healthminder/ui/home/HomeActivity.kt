@@ -12,6 +12,8 @@ import androidx.core.content.ContextCompat
 import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.application.AppNavigator
 import com.raltaza.hm.healthminder.data.model.event.EditImageClickEvent
+import com.raltaza.hm.healthminder.data.model.response.sti.CustomlocatioListResponse
+import com.raltaza.hm.healthminder.data.model.response.sti.LocationListmodel
 import com.raltaza.hm.healthminder.ui.auth.AuthActivity
 import com.raltaza.hm.healthminder.ui.base.BaseActivity
 import com.raltaza.hm.healthminder.ui.base.BaseFragment
@@ -211,15 +213,15 @@ class HomeActivity : BaseActivity(), HomeListener {
     }
 
     /**
-     * Unlike the tab handlers, this targets R.id.activity_main rather than R.id.rootLayout and
-     * passes true as the last argument.
+     * Unlike the tab handlers, this passes true as the last argument.
      */
     override fun showTimeLine() {
-        replaceFragment(R.id.activity_main, TimeLineFragment(), null, true)
+        replaceFragment(R.id.rootLayout, TimeLineFragment(), null, true)
     }
 
     override fun showMapScreen(latitude: Double, longitude: Double) {
-
+        appNavigator.launchLocationListMap(this,
+            LocationListmodel(listOf(CustomlocatioListResponse(null, null, null, latitude, longitude)), null), null)
     }
 
     override fun showScheduleFragment() {
@@ -440,10 +442,8 @@ class HomeActivity : BaseActivity(), HomeListener {
                                             R.drawable.top_logo
                                         )
                                     )
-                                // This adds rather than replaces, so each tap on this tab stacks
-                                // another TimeLineFragment in rootLayout. It returns early to skip
-                                // the shared replace at the end.
-                                addFragment(
+                                // It returns early to skip the shared replace at the end.
+                                replaceFragment(
                                     R.id.rootLayout,
                                     TimeLineFragment()
                                 )

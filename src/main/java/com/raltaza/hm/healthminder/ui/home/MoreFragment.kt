@@ -27,7 +27,7 @@ import javax.inject.Inject
 class MoreFragment : BaseFragment(),BaseHandler<BaseModel> {
     private var binding: FragmentMoreBinding? = null
     @Inject
-    protected lateinit var preferenceUtil: PreferenceUtils
+    protected lateinit var preferenceUtils: PreferenceUtils
 
     @Inject
     protected lateinit var appNavigator: AppNavigator
@@ -53,7 +53,7 @@ class MoreFragment : BaseFragment(),BaseHandler<BaseModel> {
     }
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel?.getPageInfodResponse()?.observe(this, Observer<PageInfo> { pageInfoResponse ->
+        viewModel?.pageInfodResponse?.observe(this, Observer<PageInfo?> { pageInfoResponse ->
             val isStatusOkay = pageInfoResponse?.operationResult?.isSuccess
             val url = pageInfoResponse?.url
             // A failed or null result, or a missing URL, is ignored with no feedback.
@@ -97,7 +97,7 @@ class MoreFragment : BaseFragment(),BaseHandler<BaseModel> {
      */
     private fun handleTouchSwitch() {
         if (AppUtility.isFingerPrintAvailabale(activity)){
-            isChecked=preferenceUtil.isBioLoggedIn()
+            isChecked=preferenceUtils.isBioLoggedIn()
             binding?.toggle.let {
                 it?.isChecked=isChecked
                 // The click listener is replaced, not added, on each call.
@@ -109,7 +109,7 @@ class MoreFragment : BaseFragment(),BaseHandler<BaseModel> {
                                 DialogUtility.showDialog(activity,"",view!!.context.getString(R.string.disable_touch_id_msg),view.context.getString(com.raltaza.hm.healthminder.R.string.yes),view.context.getString(
                                         com.raltaza.hm.healthminder.R.string.no),object : DialogUtility.OnDialogClickListener{
                                     override fun onPositiveButtonClick() {
-                                        preferenceUtil.setBioLoggedIn(false)
+                                        preferenceUtils.setBioLoggedIn(false)
                                         isChecked=false
                                     }
 

@@ -129,24 +129,24 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
         // Carries the stored address id so the request refers to the same address record as the
         // edited fields.
         if (SessionDetails.getInstance().getmMyProfileModel().participantUser?.homeAddress != null) {
-            homeAddress.setAddressId(SessionDetails.getInstance().getmMyProfileModel().participantUser?.homeAddress?.addressId)
+            homeAddress.addressId = SessionDetails.getInstance().getmMyProfileModel().participantUser?.homeAddress?.addressId
         }
         // These guards matter because calling toString on a null chain yields the text "null",
         // which would otherwise be stored as the value.
         if (binding?.addressLine1Value != null) {
-            homeAddress.setAddress1(binding?.addressLine1Value?.getText().toString())
+            homeAddress.address1 = binding?.addressLine1Value?.getText().toString()
         }
         if (binding?.addressLine2Value != null) {
-            homeAddress.setAddress2(binding?.addressLine2Value?.getText().toString())
+            homeAddress.address2 = binding?.addressLine2Value?.getText().toString()
         }
         if (binding?.cityValue != null) {
-            homeAddress.setCity(binding?.cityValue?.getText().toString())
+            homeAddress.city = binding?.cityValue?.getText().toString()
         }
         if (binding?.stateValue != null) {
-            homeAddress.setState(binding?.stateValue?.getText().toString())
+            homeAddress.state = binding?.stateValue?.getText().toString()
         }
         if (binding?.zipValue != null) {
-            homeAddress.setZip(binding?.zipValue?.getText().toString())
+            homeAddress.zip = binding?.zipValue?.getText().toString()
         }
         return homeAddress
     }
@@ -462,7 +462,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
         super.startObservingLiveData()
         if (getViewModel() != null) {
 
-            getViewModel()!!.getMyProfileDetailResponse().observe(this, object : Observer<MyProfileModel> {
+            getViewModel()!!.myProfileDetailResponse.observe(this, object : Observer<MyProfileModel> {
                 override fun onChanged(result: MyProfileModel?) {
                     if (result != null) {
                         profilleDetails = result
@@ -477,7 +477,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
                 }
             })
 
-            getViewModel()?.getMyProfileAvtarImageResponse()?.observe(this, object : Observer<ByteArray> {
+            getViewModel()?.myProfileAvtarImageResponse?.observe(this, object : Observer<ByteArray> {
                 override fun onChanged(results: ByteArray?) {
 
                     // This flag picks the branch. When true, the bytes only refresh the session
@@ -497,7 +497,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
                 }
             })
 
-            getViewModel()!!.getMyProfileupdateResponse().observe(this, object : Observer<GeneralResponse> {
+            getViewModel()!!.myProfileupdateResponse.observe(this, object : Observer<GeneralResponse> {
                 override fun onChanged(result: GeneralResponse?) {
                     if (result != null) {
                         if (result.operationResult != null) {
@@ -554,7 +554,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
         // token exists; with neither, nothing is shown.
         val myProfileModel: MyProfileModel? = SessionDetails.getInstance().getmMyProfileModel()
         if (myProfileModel != null && myProfileModel.participantUser != null) {
-            participantUser = myProfileModel.participantUser
+            participantUser = myProfileModel.participantUser!!
             profileImage = SessionDetails.getInstance().profileImage
             if (participantUser!= null) {
                 isSessionDataNull = false
@@ -593,9 +593,9 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
             }
         }
 
-        if (participantUser?.mDateOfBirth != null) {
-            if (!TextUtils.isEmpty(participantUser?.mDateOfBirth)) {
-                binding?.dateOfBirthValue?.setText(DateUtil.getyyyy_dd_MMFormatDate(participantUser?.mDateOfBirth))
+        if (participantUser?.getmDateOfBirth() != null) {
+            if (!TextUtils.isEmpty(participantUser?.getmDateOfBirth())) {
+                binding?.dateOfBirthValue?.setText(DateUtil.getyyyy_dd_MMFormatDate(participantUser?.getmDateOfBirth()))
             }
         }
 
@@ -760,7 +760,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
         dpd.setVersion(DatePickerDialog.Version.VERSION_2)
         dpd.setAccentColor(Color.parseColor("#FF253950"))
         dpd.setTitle("")
-        dpd.show(activity?.getFragmentManager(), "Datepickerdialog")
+        dpd.show(activity!!.supportFragmentManager, "Datepickerdialog")
     }
 
 

@@ -32,7 +32,7 @@ class AboutPrEPViewModel @Inject constructor(restService: RestService) :
         // time.
         messageContentRequest.templateName = "All About Prep"
         messageContentRequest.templateType = "Html"
-        messageContentRequest.setParticipantId(SessionDetails.getInstance().smartParticipantId)
+        messageContentRequest.participantId = SessionDetails.getInstance().smartParticipantId
         showLoading()
         restService.messageContent(
             NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_CONTENT),

@@ -90,7 +90,17 @@ public class ActionTypeViewHolder extends DashBoardListBaseViewHolder {
     }
 
     private void handleSchedule(final DashboardResponseModel dashboardResponseModel) {
-
+        if (dashboardResponseModel instanceof ActionListTypeEntity) {
+            ActionListTypeEntity entity = (ActionListTypeEntity) dashboardResponseModel;
+            // Same extras as a reschedule, with isReschedule false: the picked slot is booked.
+            Intent fragmentIntent = new Intent(mView.getContext(), SupportActivity.class);
+            fragmentIntent.putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_SCHEDULE);
+            fragmentIntent.putExtra("isReschedule", false);
+            fragmentIntent.putExtra("actionId", entity.getActionList().getActionParameter());
+            fragmentIntent.putExtra("actionId1", entity.getActionList().getActionParameter1());
+            mView.getContext().startActivity(fragmentIntent);
+            ((Activity) mView.getContext()).overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
     }
 
     /**

@@ -35,7 +35,7 @@ class MenuViewModel @Inject constructor(restService: RestService) :
      * gives an empty list rather than null.
      */
     private fun constructRecommendationResponse(response: SurveyResponse?): CustomRecommendationResponse {
-        val recommendations = ArrayList<CustomRecommendationItemModel?>()
+        val recommendations = ArrayList<CustomRecommendationItemModel>()
         if (response?.results?.surveyResults != null && !response.results!!.surveyResults!!.isEmpty()) {
             for (i in 0 until response.results!!.surveyResults!!.size) {
                 val customRecommendationItemModel = CustomRecommendationItemModel()
@@ -49,7 +49,7 @@ class MenuViewModel @Inject constructor(restService: RestService) :
         // Built even with no items, so observers still receive the success flag and error message.
         // Both are null when operationResult is missing.
         return CustomRecommendationResponse(
-            response?.operationResult?.errorMessage,
+            response?.operationResult?.errorMessage?.toString(),
             response?.operationResult?.isSuccess,
             recommendations
         )
@@ -95,7 +95,7 @@ class MenuViewModel @Inject constructor(restService: RestService) :
         restService.getTestingRecommendations(url, surveyRequest)
             .subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
-            ).subscribe(object : CallBackWrapper<SurveyResponse?>() {
+            ).subscribe(object : CallBackWrapper<SurveyResponse>() {
                 override fun onNetworkError(error: NetworkError) {
                     hideLoading()
                     emitError(error)
@@ -120,7 +120,7 @@ class MenuViewModel @Inject constructor(restService: RestService) :
         restService.getUpcomingEvent(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : CallBackWrapper<UpcomingEventResponse?>() {
+            .subscribe(object : CallBackWrapper<UpcomingEventResponse>() {
 
                 override fun onSuccess(response: UpcomingEventResponse?) {
                     hideLoading()

@@ -59,7 +59,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
 
         // With a null response, the message and success flag are both null and the list is empty,
         // but a response is still built.
-        return CustomRecommendationResponse(response?.operationResult?.errorMessage, response?.operationResult?.isSuccess, list)
+        return CustomRecommendationResponse(response?.operationResult?.errorMessage?.toString(), response?.operationResult?.isSuccess, list)
     }
 
     private fun constructRecommendationList(
@@ -168,7 +168,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
             // observeOn(AndroidSchedulers.mainThread()).
             recommendationResponse.setValue(
                 CustomRecommendationResponse(
-                    response.operationResult?.errorMessage,
+                    response.operationResult?.errorMessage?.toString(),
                     response.operationResult?.isSuccess,
                     list
                 )
@@ -189,7 +189,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
         restService.getLocationListByService(NetworkUtils.getURL(165), locationByServiceRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : CallBackWrapper<LocationbyServiceResponse?>() {
+            .subscribe(object : CallBackWrapper<LocationbyServiceResponse>() {
                 override fun onSuccess(response: LocationbyServiceResponse?) {
                     hideLoading()
                     // Loading is hidden before the listener runs, so the listener may start its
@@ -212,7 +212,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
         restService.getTestResponse("https://dl.dropboxusercontent.com/s/yom2nrcvgilxy0f/testdoc.json?dl=0")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : CallBackWrapper<SurveyResponse?>() {
+            .subscribe(object : CallBackWrapper<SurveyResponse>() {
                 override fun onSuccess(response: SurveyResponse?) {
                     constructSaveSurveyResponse(response)
                 }
@@ -226,7 +226,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
     fun getTestingRecommendations(surveyRequest: TestingRecommendationRequest) {
         showLoading()
         restService.getTestingRecommendations(NetworkUtils.getURL(164), surveyRequest).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(object : CallBackWrapper<SurveyResponse?>() {
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(object : CallBackWrapper<SurveyResponse>() {
                 override fun onSuccess(surveyResponse: SurveyResponse?) {
                     hideLoading()
                     // A null response still updates observers, with an empty list and a null
