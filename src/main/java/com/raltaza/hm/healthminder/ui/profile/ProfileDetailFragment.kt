@@ -760,7 +760,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
         dpd.setVersion(DatePickerDialog.Version.VERSION_2)
         dpd.setAccentColor(Color.parseColor("#FF253950"))
         dpd.setTitle("")
-        dpd.show(activity!!.supportFragmentManager, "Datepickerdialog")
+        dpd.show(requireActivity().supportFragmentManager, "Datepickerdialog")
     }
 
 
