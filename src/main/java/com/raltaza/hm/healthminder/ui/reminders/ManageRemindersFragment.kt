@@ -89,7 +89,7 @@ class ManageRemindersFragment : BaseFragment(), BaseHandler<BaseModel> {
         // attached, so starting the fetch before observing loses nothing.
         getViewModel()?.getRemindersList()
 
-        getViewModel()?.getManageReminders()?.observe(this, Observer {
+        getViewModel()?.manageReminders?.observe(this, Observer {
             if (it != null) {
                 if (it.operationResult?.isSuccess() == true) {
                     // Only a non-empty list is bound. An empty one just reveals the placeholder.
@@ -107,7 +107,7 @@ class ManageRemindersFragment : BaseFragment(), BaseHandler<BaseModel> {
             }
         })
 
-        getViewModel()?.getDeleteReminder()?.observe(this, Observer {
+        getViewModel()?.deleteReminder?.observe(this, Observer {
             if (it != null) {
                 if (it.operationResult?.isSuccess() == true) {
                     // A successful delete triggers a full refetch instead of removing the row

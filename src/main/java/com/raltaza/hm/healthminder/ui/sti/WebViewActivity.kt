@@ -25,7 +25,7 @@ class WebViewActivity : BaseActivity(), BaseHandler<BaseModel>{
     protected lateinit var appNavigator: AppNavigator
 
     @Inject
-    protected lateinit var preferenceUtils5: PreferenceUtils
+    protected lateinit var preferenceUtil: PreferenceUtils
     private lateinit var toolbar: Toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {

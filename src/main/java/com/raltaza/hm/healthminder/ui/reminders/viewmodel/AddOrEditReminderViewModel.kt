@@ -72,7 +72,7 @@ class AddOrEditReminderViewModel @Inject constructor(restService: RestService) :
                     manageReminders.value = response
                 }
 
-                override fun onError(error: NetworkError) {
+                override fun onNetworkError(error: NetworkError) {
                     hideLoading()
                     emitError(error)
 
@@ -96,7 +96,7 @@ class AddOrEditReminderViewModel @Inject constructor(restService: RestService) :
                     editReminder.value = response
                 }
 
-                override fun onError(error: NetworkError) {
+                override fun onNetworkError(error: NetworkError) {
                     hideLoading()
                     emitError(error)
                 }
@@ -119,7 +119,7 @@ class AddOrEditReminderViewModel @Inject constructor(restService: RestService) :
                    deleteReminder.value = response
                 }
 
-                override fun onError(error: NetworkError) {
+                override fun onNetworkError(error: NetworkError) {
                     hideLoading()
                     emitError(error)
                 }
@@ -139,7 +139,7 @@ class AddOrEditReminderViewModel @Inject constructor(restService: RestService) :
                     editReminder.value = response
                 }
 
-                override fun onError(error: NetworkError) {
+                override fun onNetworkError(error: NetworkError) {
                     hideLoading()
                     emitError(error)
                 }

@@ -59,7 +59,7 @@ class ManageRemindersViewModel @Inject constructor(restService: RestService) :
                     manageReminders.value = response
                 }
 
-                override fun onError(error: NetworkError) {
+                override fun onNetworkError(error: NetworkError) {
                     hideLoading()
                     emitError(error)
 
@@ -84,7 +84,7 @@ class ManageRemindersViewModel @Inject constructor(restService: RestService) :
                     deleteReminder.value = response
                 }
 
-                override fun onError(error: NetworkError) {
+                override fun onNetworkError(error: NetworkError) {
                     hideLoading()
                     emitError(error)
                 }
