@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.application.AppNavigator
 import com.raltaza.hm.healthminder.data.model.common.BaseModel
@@ -63,10 +64,7 @@ class TestPlanActivity : BaseActivity(), TestPlanListener, BaseHandler<BaseModel
      */
     private fun showFirstScreen(fragmentName: Int, extras: Bundle) {
         when (fragmentName) {
-            Constants.FRAGMENT_CONFIRM_ADD_TEST_PLAN -> {
-                changeToolbarText(extras.getString(Constants.TOOLBAR_TITLE))
-                showScreen(ConfirmAddTesPlanFragment(), extras, false)
-            }
+            Constants.FRAGMENT_CONFIRM_ADD_TEST_PLAN -> showScreen(ConfirmAddTesPlanFragment(), extras, false)
             Constants.FRAGMENT_LOCATION_LIST -> showScreen(SelectLocationFragment(), extras, false)
             Constants.FRAGMENT_ORDER_NOW -> {
                 changeToolbarText(extras.getString(Constants.TEST_NAME))
@@ -162,13 +160,11 @@ class TestPlanActivity : BaseActivity(), TestPlanListener, BaseHandler<BaseModel
     }
 
     override fun showConfirmScreen(isSkip: Boolean, locationId: Int?, testProfileId: Int?, testName: String?) {
+        // A skipped location comes as id 0, which the confirm screen sends as no location.
         val bundle = Bundle()
-        bundle.putInt(Constants.FRAGMENT_NAME, Constants.FRAGMENT_CONFIRM_ADD_TEST_PLAN)
-        bundle.putBoolean(Constants.IS_FROM_SKIP, isSkip)
         bundle.putInt(Constants.LOCATION_ID, locationId ?: 0)
         bundle.putInt(Constants.TEST_PROFILE_ID, testProfileId ?: 0)
         bundle.putString(Constants.TOOLBAR_TITLE, testName)
-        changeToolbarText(testName)
         showScreen(ConfirmAddTesPlanFragment(), bundle)
     }
 
@@ -189,8 +185,12 @@ class TestPlanActivity : BaseActivity(), TestPlanListener, BaseHandler<BaseModel
         showScreen(TestResultDateFragment(), bundle)
     }
 
+    /**
+     * The plan list becomes the only screen again, so back from it leaves the test plans.
+     */
     override fun showMyTestPlanScreen() {
-        showScreen(MyTestPlanFragment(), Bundle())
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        showScreen(MyTestPlanFragment(), Bundle(), false)
     }
 
     override fun showTestResultsRecommendationScreen(
@@ -239,11 +239,8 @@ class TestPlanActivity : BaseActivity(), TestPlanListener, BaseHandler<BaseModel
      */
     override fun showConfirmAddTestPlanScreen(item: TestPlanList?) {
         val bundle = Bundle()
-        bundle.putInt(Constants.FRAGMENT_NAME, Constants.FRAGMENT_CONFIRM_ADD_TEST_PLAN_EDIT_MODE)
-        bundle.putBoolean(Constants.FROM_EDIT, true)
         bundle.putParcelable(Constants.PARTICIPANT_TEST_PAN_LIST, item)
         bundle.putString(Constants.TOOLBAR_TITLE, item?.testName)
-        changeToolbarText(item?.testName)
         showScreen(ConfirmAddTesPlanFragment(), bundle)
     }
 

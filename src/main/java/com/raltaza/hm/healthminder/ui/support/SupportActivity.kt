@@ -24,6 +24,7 @@ import com.raltaza.hm.healthminder.ui.home.AllAboutPrepFragment
 import com.raltaza.hm.healthminder.ui.home.ChangePasswordFragment
 import com.raltaza.hm.healthminder.ui.home.ContactUsFragment
 import com.raltaza.hm.healthminder.ui.home.FindPrEPProviderFragment
+import com.raltaza.hm.healthminder.ui.home.ScheduleFragment
 import com.raltaza.hm.healthminder.ui.home.TestingRecommendationsFragment
 import com.raltaza.hm.healthminder.ui.home.TimeLineFragment
 import com.raltaza.hm.healthminder.ui.order.OrderForFreeFragment
@@ -113,9 +114,10 @@ class SupportActivity : BaseActivity(), SupportListener, BaseHandler<BaseModel> 
      */
     private fun showFirstScreen(fragmentName: Int, extras: Bundle) {
         when (fragmentName) {
+            // FRAGMENT_SCHEDULE has the same value; the timeline sends it with isReschedule, actionId
+            // and actionId1, the quiz senders with quiz_type.
             Constants.FRAGMENT_QUIZ -> if (extras.getBoolean(Constants.IS_RESCHEDULE)) {
-                // FRAGMENT_SCHEDULE (same value) with isReschedule, actionId and actionId1 from the
-                // timeline: the schedule screen is not in the app yet, so nothing is shown for it.
+                showScreen(ScheduleFragment(), extras, false)
             } else {
                 showScreen(QuizFragment(), extras, false)
             }
@@ -438,7 +440,7 @@ class SupportActivity : BaseActivity(), SupportListener, BaseHandler<BaseModel> 
 
     override fun showQuestionSelectionScreen(data: QuestionsToWalletDetails?, isFromDoctorOption: Boolean) {
         val bundle = Bundle()
-        bundle.putParcelable(Constants.KEY_ACTION_OBJECT, data)
+        bundle.putParcelable(QuestionSelectionFragment.QUESTIONS_CATEGORY, data)
         bundle.putBoolean(Constants.QUESTION_TYPE, isFromDoctorOption)
         showScreen(QuestionSelectionFragment(), bundle)
     }
