@@ -85,8 +85,8 @@ class SupportActivity : BaseActivity(), SupportListener, BaseHandler<BaseModel> 
 
     companion object {
         /**
-         * Toolbar height in pixels, taken once the toolbar is laid out; screens subtract it when they
-         * size their web views to the rest of the window.
+         * Toolbar height in pixels; screens subtract it when they size their web views to the rest
+         * of the window.
          */
         var toolbarHeight: Int = 0
     }
@@ -99,7 +99,8 @@ class SupportActivity : BaseActivity(), SupportListener, BaseHandler<BaseModel> 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.backIcon.setOnClickListener { onBackPressed() }
-        binding.toolbar.post { toolbarHeight = binding.toolbar.height }
+        // The toolbar has the fixed action bar height, so it is known before the first layout.
+        toolbarHeight = binding.toolbar.layoutParams.height
         // After a restore the fragment manager brings back the screens itself.
         if (savedInstanceState == null) {
             showFirstScreen(intent.getIntExtra(Constants.FRAGMENT_NAME, 0), intent.extras ?: Bundle())
