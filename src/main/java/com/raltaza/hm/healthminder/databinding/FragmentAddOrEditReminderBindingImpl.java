@@ -131,7 +131,7 @@ public class FragmentAddOrEditReminderBindingImpl extends FragmentAddOrEditRemin
         // Registers the new object in slot 0 so its later changes reach onFieldChange and set flag
         // 0x1.
         updateRegistration(0, ManageRemindersObj);
-        this.manageRemindersObj = ManageRemindersObj;
+        this.mManageRemindersObj = ManageRemindersObj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class FragmentAddOrEditReminderBindingImpl extends FragmentAddOrEditRemin
     @Override
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
         // handlers is not observed; only a new assignment marks it dirty.
-        this.handlers = Handlers;
+        this.mHandlers = Handlers;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -152,7 +152,7 @@ public class FragmentAddOrEditReminderBindingImpl extends FragmentAddOrEditRemin
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder Obj) {
         // Registers obj in slot 1 so changes to it set flag 0x2.
         updateRegistration(1, Obj);
-        this.obj = Obj;
+        this.mObj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -161,7 +161,7 @@ public class FragmentAddOrEditReminderBindingImpl extends FragmentAddOrEditRemin
     }
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.reminders.viewmodel.AddOrEditReminderViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -209,12 +209,12 @@ public class FragmentAddOrEditReminderBindingImpl extends FragmentAddOrEditRemin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        com.raltaza.hm.healthminder.data.model.response.reminders.ManageRemindersResponse manageRemindersObj = this.manageRemindersObj;
-        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.handlers;
-        com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder obj = this.obj;
+        com.raltaza.hm.healthminder.data.model.response.reminders.ManageRemindersResponse manageRemindersObj = this.mManageRemindersObj;
+        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.mHandlers;
+        com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder obj = this.mObj;
         java.util.List testReminderList = null;
         java.lang.Integer viewModelLayoutResId = null;
-        com.raltaza.hm.healthminder.ui.reminders.viewmodel.AddOrEditReminderViewModel viewModel = this.viewModel;
+        com.raltaza.hm.healthminder.ui.reminders.viewmodel.AddOrEditReminderViewModel viewModel = this.mViewModel;
         java.lang.String objMessageText = null;
 
         // 0x1d covers manageRemindersObj, handlers, viewModel and the initial pass, which are the
@@ -258,9 +258,9 @@ public class FragmentAddOrEditReminderBindingImpl extends FragmentAddOrEditRemin
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // obj
-        com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder obj = this.obj;
+        com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder obj = this.mObj;
         // handlers
-        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.handlers;
+        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.mHandlers;
         // handlers != null
         boolean handlersJavaLangObjectNull = false;
 

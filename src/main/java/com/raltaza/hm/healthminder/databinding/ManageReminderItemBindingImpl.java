@@ -102,7 +102,7 @@ public class ManageReminderItemBindingImpl extends ManageReminderItemBinding imp
 
     @Override
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
-        this.handlers = Handlers;
+        this.mHandlers = Handlers;
         synchronized(this) {
             // executeBindings never tests 0x2. Clicks read handlers when they happen, so a new
             // handler takes effect without rebinding.
@@ -116,7 +116,7 @@ public class ManageReminderItemBindingImpl extends ManageReminderItemBinding imp
         // Registers on field 0 before the new obj is stored, so change events from the new object
         // reach onChangeObj.
         updateRegistration(0, Obj);
-        this.obj = Obj;
+        this.mObj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class ManageReminderItemBindingImpl extends ManageReminderItemBinding imp
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.reminders.viewmodel.ManageRemindersViewModel ViewModel) {
         // Only stored. No dirty bit and no rebind, because nothing bound here reads viewModel.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -163,7 +163,7 @@ public class ManageReminderItemBindingImpl extends ManageReminderItemBinding imp
         java.lang.String objNoOfDays = null;
         java.lang.String objTestName = null;
         java.lang.String objDateofEvent = null;
-        com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder obj = this.obj;
+        com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder obj = this.mObj;
 
         if ((dirtyFlags & 0x9L) != 0) {
                 // With a null obj the defaults are applied: null texts and visibility 0, which is
@@ -201,8 +201,8 @@ public class ManageReminderItemBindingImpl extends ManageReminderItemBinding imp
             return;
         }
         // localize variables for thread safety
-        com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder obj = this.obj;
-        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.handlers;
+        com.raltaza.hm.healthminder.data.model.response.reminders.TestReminder obj = this.mObj;
+        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.mHandlers;
         if (handlers != null) {
             handlers.onClick(callbackArg_0, obj);
         }
