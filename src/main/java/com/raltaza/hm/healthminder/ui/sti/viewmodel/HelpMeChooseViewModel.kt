@@ -37,7 +37,7 @@ class HelpMeChooseViewModel @Inject constructor(restService: RestService) : Base
      * UninitializedPropertyAccessException.
      */
     @Inject
-    protected lateinit var preferenceUtils: PreferenceUtils
+    protected lateinit var preferenceUtil: PreferenceUtils
 
 
     private var questionIndex: Int = 0
