@@ -62,7 +62,7 @@ class HelpMeChooseResultsFragment : BaseFragment(),BaseHandler<HelpMeChooseCusto
         list= ArrayList<HelpMeChooseCustomResult>()
         if (preferenceUtil.getHelpMeChooseObj()!= null) {
             resultObj = preferenceUtil.getHelpMeChooseObj()
-            var optionsList: List<String>? = resultObj?.getOptionList()
+            var optionsList: List<String>? = resultObj?.optionList
 
             // With null or empty options, optionItems keeps its previous text.
             if (optionsList != null && !optionsList.isEmpty()) {
@@ -88,29 +88,29 @@ class HelpMeChooseResultsFragment : BaseFragment(),BaseHandler<HelpMeChooseCusto
             }
 
             // Location links are added before tests, so they always appear first in the list.
-            resultObj?.getNavigationOptions()?.let { navObject ->
+            resultObj?.navigationOptions?.let { navObject ->
                 var tempList= ArrayList<HelpMeChooseCustomResult>()
-                navObject.getLocationLinks()?.let {
+                navObject.locationLinks?.let {
                     if (!it.isEmpty()) {
                         var len = it.size
                         for (i in 0 until len) {
                             var resultObject= HelpMeChooseCustomResult()
-                            resultObject.setName(it[i].getName())
-                            resultObject.setLocations(it[i].getLocations())
+                            resultObject.name = it[i].name
+                            resultObject.locations = it[i].locations
                             // This flag decides which branch onClick takes for the row.
-                            resultObject.setFromLocation(true)
+                            resultObject.isFromLocation = true
                             tempList!!.add(resultObject)
                         }
                     }
                 }
-                navObject.getTests()?.let {
+                navObject.tests?.let {
                     if (!it.isEmpty()) {
                         var len = it.size
                         for (i in 0 until len) {
                             var resultObject= HelpMeChooseCustomResult()
-                            resultObject.setName(it[i].getTestName())
-                            resultObject.setTestObj(it[i])
-                            resultObject.setFromLocation(false)
+                            resultObject.name = it[i].testName
+                            resultObject.testObj = it[i]
+                            resultObject.isFromLocation = false
                             tempList!!.add(resultObject)
 
                         }
@@ -161,9 +161,9 @@ class HelpMeChooseResultsFragment : BaseFragment(),BaseHandler<HelpMeChooseCusto
                 data?.let {
                     if (data.isFromLocation) {
                         // A location row with no locations does nothing when tapped.
-                        if (data?.getLocations() == null || data?.getLocations().isNullOrEmpty())
+                        if (data?.locations == null || data?.locations.isNullOrEmpty())
                             return@let
-                        var locObject = data.getLocations()!!
+                        var locObject = data.locations!!
                         // This local list hides the fragment's list field. It holds only the
                         // tapped row's locations.
                         var list = ArrayList<CustomlocatioListResponse>()
@@ -171,28 +171,28 @@ class HelpMeChooseResultsFragment : BaseFragment(),BaseHandler<HelpMeChooseCusto
                         for (i in 0 until len) {
                             list.add(
                                 CustomlocatioListResponse(
-                                    locObject[i].getOrgName(),
-                                    locObject[i].getOrgName(),
-                                    locObject[i].getLocationId(),
-                                    locObject[i].getLatitude(),
-                                    locObject[i].getLongitude()
+                                    locObject[i].orgName,
+                                    locObject[i].orgName,
+                                    locObject[i].locationId,
+                                    locObject[i].latitude,
+                                    locObject[i].longitude
                                 )
                             )
                         }
                         appNavigator.launchLocationListMap(
                             activity as SupportActivity,
                             LocationListmodel(list, null),
-                            data.getName() + " Locations"
+                            data.name + " Locations"
                         )
                     } else {
                         // A test row without a test object does nothing when tapped.
-                        if (data?.getTestObj() == null)
+                        if (data?.testObj == null)
                             return@let
                         appNavigator.launchTestProfileScreen(
                             activity as SupportActivity,
                             Constants.FRAGMENT_TEST_PROFILE,
-                            data?.getTestObj()?.getTestProfileId(),
-                            data?.getTestObj()?.getTestName()
+                            data?.testObj?.testProfileId,
+                            data?.testObj?.testName
                         )
                     }
                 }

@@ -105,10 +105,10 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
             sellAddedTestPlanRequest.actualTestTakenDate = DateUtil.getMM_dd_yyyyFormatDate(binding?.testDate?.text.toString())
         }
         if (binding?.hivTest != null) {
-            sellAddedTestPlanRequest.hIVResult = binding?.hivTest?.text.toString()
+            sellAddedTestPlanRequest.HIVResult = binding?.hivTest?.text.toString()
         }
         if (binding?.stdTest != null) {
-            sellAddedTestPlanRequest.sTIResult = binding?.stdTest?.text.toString()
+            sellAddedTestPlanRequest.STIResult = binding?.stdTest?.text.toString()
         }
         if (binding?.chlamydia != null) {
             sellAddedTestPlanRequest.chlamydiaResult = binding?.chlamydia?.text.toString()
@@ -184,8 +184,8 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
         binding?.time?.text = if (testResult?.plannedDate != null) DateUtil.getAddTestPlanTime(testResult.plannedDate) else null
         binding?.testDate?.setText(if (testResult?.actualTestTakenDate != null) DateUtil.getStringDate(testResult.actualTestTakenDate) else null)
         binding?.testOption?.text = testResult?.testName
-        binding?.hivTest?.setText(testResult?.hIVResult)
-        binding?.stdTest?.setText(testResult?.sTIResult)
+        binding?.hivTest?.setText(testResult?.HIVResult)
+        binding?.stdTest?.setText(testResult?.STIResult)
         binding?.chlamydia?.setText(testResult?.chlamydiaResult)
         binding?.gonorrhea?.setText(testResult?.gonorrheaResult)
         binding?.syphilis?.setText(testResult?.syphilisResult)

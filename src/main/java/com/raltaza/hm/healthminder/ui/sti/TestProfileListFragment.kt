@@ -133,14 +133,14 @@ class TestProfileListFragment : BaseFragment(), BaseHandler<TestProfileCustomDet
      * that text.
      */
     private fun displayText(data: TestProfileCustomDetailModel?) {
-        if (data?.getTestNamehelpTextOne() != null)
-            helpTextOne = data?.getTestNamehelpTextOne()
-        if (data?.getTestNamehelpTextTwo() != null)
-            helpTextTwo = data?.getTestNamehelpTextTwo() + "\n"
-        if (data?.getTestNamehelpTextThree() != null)
-            helpTextThree = data?.getTestNamehelpTextThree() + "\n"
-        if (data?.getTestNamehelpTextFour() != null)
-            helpTextFour = "" + data?.getTestNamehelpTextFour()
+        if (data?.testNamehelpTextOne != null)
+            helpTextOne = data?.testNamehelpTextOne
+        if (data?.testNamehelpTextTwo != null)
+            helpTextTwo = data?.testNamehelpTextTwo + "\n"
+        if (data?.testNamehelpTextThree != null)
+            helpTextThree = data?.testNamehelpTextThree + "\n"
+        if (data?.testNamehelpTextFour != null)
+            helpTextFour = "" + data?.testNamehelpTextFour
 
         val txtto = "$helpTextOne$helpTextTwo$helpTextThree$helpTextFour"
 

@@ -12,7 +12,7 @@ import kotlinx.android.parcel.Parcelize
 class ParticipantTestPlanList : BaseModel() {
     @Expose
     @SerializedName("TestPlanList")
-    var TestPlanList: List<TestPlanList>? = null
+    var testPlanList: List<TestPlanList>? = null
 
     @SerializedName("OperationResult")
     @Expose

@@ -12,8 +12,8 @@ class TestProfileCustomDetailModel : BaseModel(), Parcelable {
     /**
      * These flags start as false rather than null, so until one is set it reads as not present.
      */
-    var isImageUrlPresent: Boolean? = false
-    var isLocaionPresent: Boolean? = false
+    var imageUrlPresent: Boolean? = false
+    var locaionPresent: Boolean? = false
 
     var counsellingType: String? = null
     var counselingTypeValues: String? = null

@@ -38,7 +38,7 @@ class TestProfileDetail : BaseModel(), Parcelable {
      */
     @Expose
     @SerializedName("HIVWindowPeriod")
-    var hIVWindowPeriod: String? = null
+    var hivWindowPeriod: String? = null
 
     @Expose
     @SerializedName("TestType")
@@ -90,7 +90,7 @@ class TestProfileDetail : BaseModel(), Parcelable {
 
     @Expose
     @SerializedName("HIVWindowPeriodValues")
-    var hIVWindowPeriodValues: List<ProfileListArray>? = null
+    var hivWindowPeriodValues: List<ProfileListArray>? = null
 
     @Expose
     @SerializedName("TestLocationValues")
