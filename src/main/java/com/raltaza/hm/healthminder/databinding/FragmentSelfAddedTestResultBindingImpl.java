@@ -237,7 +237,7 @@ public class FragmentSelfAddedTestResultBindingImpl extends FragmentSelfAddedTes
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gonorrhea, objGonorrheaResult);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hepatitisB, objHepatitisBResult);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hepatitisC, objHepatitisCResult);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.herpes, objHepatitisCResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.herpes, obj != null ? obj.getHerpesResult() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hivTest, objHIVResult);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stdTest, objSTIResult);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.syphilis, objSyphilisResult);

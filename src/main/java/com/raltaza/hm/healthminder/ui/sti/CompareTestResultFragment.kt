@@ -127,7 +127,7 @@ class CompareTestResultFragment : BaseFragment(), BaseHandler<CompareTestCustomD
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         getViewModel()?.let {
-            it.getCompareTestListResponse()?.observe(this, Observer { model ->
+            it.compareTestListResponse?.observe(this, Observer { model ->
                 if (model?.isSuccess == true) {
                     list.clear()
                     // The field now points at the response's list, and the adapter is given that

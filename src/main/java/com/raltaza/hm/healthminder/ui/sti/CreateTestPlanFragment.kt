@@ -176,7 +176,7 @@ class CreateTestPlanFragment : BaseFragment(), BaseHandler<BaseModel>, CreateTes
     override fun startObservingLiveData() {
         super.startObservingLiveData()
 
-        viewModel?.getTestProfileListResponse()?.observe(this, object : Observer<TestProfileListModel>{
+        viewModel?.testProfileListResponse?.observe(this, object : Observer<TestProfileListModel>{
             override fun onChanged(testProfileList: TestProfileListModel?) {
                 // A null response, a null result and isSuccess false all show the alert. The
                 // server's responseMessage is used, falling back to a generic text.

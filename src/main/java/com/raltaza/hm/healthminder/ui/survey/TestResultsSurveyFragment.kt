@@ -95,7 +95,7 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
         )
         binding?.handlers = this
         binding?.viewModel = viewModel
-        binding?.obj = viewModel?.getSurveyResultObj()
+        binding?.obj = viewModel?.surveyResultObj
         radioGroup = binding?.radioGroup
         buttonText = binding?.nextBtn
 
@@ -271,10 +271,10 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
                 } else {
 
                     if (isQuizCompleted) {
-                        binding?.obj = viewModel?.getSurveyResultObj()
-                        viewModel?.setAdditionalText(binding?.textInputField?.text.toString())
+                        binding?.obj = viewModel?.surveyResultObj
+                        viewModel?.additionalText = binding?.textInputField?.text.toString()
                         binding?.viewModel = viewModel
-                        viewModel?.setQuestionText(getString(R.string.upload_lab_result_image))
+                        viewModel?.questionText = getString(R.string.upload_lab_result_image)
                         binding?.textInputLayout?.visibility = View.GONE
                         binding?.uploadImageLayout?.visibility = View.VISIBLE
                         AppUtility.hideKeyboard(activity)
@@ -303,8 +303,8 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
                                     binding?.scrollView1?.isEnabled = false
                                     detectKeyBoardVisibility(binding?.root)
                                     binding?.viewModel = viewModel
-                                    binding?.obj = viewModel?.getSurveyResultObj()
-                                    viewModel?.setAdditionalText(binding?.textInputField?.text.toString())
+                                    binding?.obj = viewModel?.surveyResultObj
+                                    viewModel?.additionalText = binding?.textInputField?.text.toString()
                                 } else {
                                     addChoiceViews()
                                 }
@@ -423,9 +423,9 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
                         // A positive result in any of the three checks leads to the
                         // recommendations screen. Otherwise the activity goes back. The quiz-done
                         // flag is cleared on both paths.
-                        if (viewModel?.isHIVPositive()!! || viewModel?.isSTIFirstPhasePositive()!! || viewModel?.isSTISecondPhasePositive()!!) {
+                        if (viewModel?.isHIVPositive!! || viewModel?.isSTIFirstPhasePositive!! || viewModel?.isSTISecondPhasePositive!!) {
                             preferenceUtil.setQuizQuestionDone(false)
-                            testPlanListener?.showTestResultsRecommendationScreen(viewModel?.isHIVPositive(), viewModel?.isSTIFirstPhasePositive(), viewModel?.isSTISecondPhasePositive())
+                            testPlanListener?.showTestResultsRecommendationScreen(viewModel?.isHIVPositive, viewModel?.isSTIFirstPhasePositive, viewModel?.isSTISecondPhasePositive)
                         } else {
                             preferenceUtil.setQuizQuestionDone(false)
                             (activity as TestPlanActivity).onBackPressed()

@@ -33,8 +33,8 @@ class CompareTestViewModel @Inject constructor(restService: RestService) :
         if (response != null && response.results != null) {
             for (i in response.results!!.indices) {
                 val model = CompareTestCustomDetailModel()
-                model.setTestName(response.results!![i].testName)
-                model.setTestProfileId(response.results!![i].testProfileId)
+                model.testName = response.results!![i].testName
+                model.testProfileId = response.results!![i].testProfileId
 
                 // A parameter with a null or empty value list is skipped, leaving its slot unset.
                 if (response.results!![i].parameterList != null) {
@@ -45,22 +45,22 @@ class CompareTestViewModel @Inject constructor(restService: RestService) :
                             // Index 0 fills slot one. Every later index writes slot two, so the
                             // last non-empty one wins.
                             if (j == 0) {
-                                model.setParamOneValue(response.results!![i].parameterList!![j].parameterName)
+                                model.paramOneValue = response.results!![i].parameterList!![j].parameterName
                                 // Only the first entry of each parameter's value list is shown.
-                                model.setParamOneValueText(response.results!![i].parameterList!![j]?.parameterValue!![0].value)
-                                model.setParamOneHelpText(response.results!![i].parameterList!![j].parameterValue!![0].helpText)
-                                model.setParamOneImageUrl(response.results!![i].parameterList!![j].parameterValue!![0].imageUrl)
+                                model.paramOneValueText = response.results!![i].parameterList!![j]?.parameterValue!![0].value
+                                model.paramOneHelpText = response.results!![i].parameterList!![j].parameterValue!![0].helpText
+                                model.paramOneImageUrl = response.results!![i].parameterList!![j].parameterValue!![0].imageUrl
 
                                 //Image View from the model
-                                model.setFirstParamImageView(isFirstParamHasImage)
+                                model.isFirstParamImageView = isFirstParamHasImage
                             } else {
-                                model.setParamTwoValue(response.results!![i].parameterList!![j].parameterName)
-                                model.setParamTwoValueText(response.results!![i].parameterList!![j].parameterValue!![0].value)
-                                model.setParamTwoHelpText(response.results!![i].parameterList!![j].parameterValue!![0].helpText)
-                                model.setParamTwoImageUrl(response.results!![i].parameterList!![j].parameterValue!![0].imageUrl)
+                                model.paramTwoValue = response.results!![i].parameterList!![j].parameterName
+                                model.paramTwoValueText = response.results!![i].parameterList!![j].parameterValue!![0].value
+                                model.paramTwoHelpText = response.results!![i].parameterList!![j].parameterValue!![0].helpText
+                                model.paramTwoImageUrl = response.results!![i].parameterList!![j].parameterValue!![0].imageUrl
 
                                 //Image View from the model
-                                model.setSecondParamImageView(isSecondParamHasImage)
+                                model.isSecondParamImageView = isSecondParamHasImage
                             }
 
                         }
@@ -117,7 +117,7 @@ class CompareTestViewModel @Inject constructor(restService: RestService) :
         restService.compareTestResultList(
             NetworkUtils.getURL(155), compareTestRequest
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :
-            CallBackWrapper<CompareTestResponse?>() {
+            CallBackWrapper<CompareTestResponse>() {
             // observeOn puts this on the main thread, so assigning value directly is allowed.
             override fun onSuccess(response: CompareTestResponse?) {
                 hideLoading()

@@ -47,9 +47,9 @@ constructor(restService: RestService) : BaseViewModel(restService) {
     // Without a file the request goes out alone. With one, the file is sent as the multipart part
     // "TestResultImage" beside the same request.
     fun callAddLabResultsApi(mSelectedFile: File?) {
-        surveyResultObj.setAdditionalComments(additionalText)
+        surveyResultObj.additionalComments = additionalText
         showLoading()
-        val surveyObservable: Observable<Response<AddTestResultResponse?>?>?
+        val surveyObservable: Observable<Response<AddTestResultResponse>>?
         if (mSelectedFile == null) {
             surveyObservable = restService?.addLabResults(
                     NetworkUtils.getURL(166), surveyResultObj)
@@ -60,7 +60,7 @@ constructor(restService: RestService) : BaseViewModel(restService) {
         }
         // The double-bang throws if restService is null.
         surveyObservable!!.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : CallBackWrapper<AddTestResultResponse?>() {
+                .subscribe(object : CallBackWrapper<AddTestResultResponse>() {
                     override fun onSuccess(response: AddTestResultResponse?) {
                         hideLoading()
                         generalResponse?.value = response
@@ -71,7 +71,7 @@ constructor(restService: RestService) : BaseViewModel(restService) {
                     override fun onNetworkError(error: NetworkError) {
                         hideLoading()
                         val failed = AddTestResultResponse()
-                        failed.getOperationResult()?.setSuccess(false)
+                        failed.operationResult?.isSuccess = false
                         generalResponse?.value = failed
                     }
                 })
@@ -117,7 +117,7 @@ constructor(restService: RestService) : BaseViewModel(restService) {
                                 .skipToQuestionId
                     }
                     if (questionIndex == 0) { //this means HIV question
-                        surveyResultObj.setHIVResult(answerText)
+                        surveyResultObj.HIVResult = answerText
                         // Choice index 2 counts as positive and index 0 as not tested, for every
                         // question.
                         if (position[j] == 2) {
@@ -130,29 +130,29 @@ constructor(restService: RestService) : BaseViewModel(restService) {
                             isSTIFirstPhasePositive = true
                         }
                         if (questionIndex == 2) {
-                            surveyResultObj.setChlamydiaResult(answerText)
+                            surveyResultObj.chlamydiaResult = answerText
                         }
                         if (questionIndex == 3) {
-                            surveyResultObj.setGonorrheaResult(answerText)
+                            surveyResultObj.gonorrheaResult = answerText
                         }
                         if (questionIndex == 4) {
-                            surveyResultObj.setSyphilisResult(answerText)
+                            surveyResultObj.syphilisResult = answerText
                         }
                     } else if (questionIndex in 5..7) {
                         if (!isSTISecondPhasePositive && position[j] == 2) {
                             isSTISecondPhasePositive = true
                         }
                         if (questionIndex == 5) {
-                            surveyResultObj.setHepatitisBResult(answerText)
+                            surveyResultObj.hepatitisBResult = answerText
                         }
                         if (questionIndex == 6) {
-                            surveyResultObj.setHepatitisCResult(answerText)
+                            surveyResultObj.hepatitisCResult = answerText
                         }
                         if (questionIndex == 7) {
-                            surveyResultObj.setHerpesResult(answerText)
+                            surveyResultObj.herpesResult = answerText
                         }
                     } else if (questionIndex == 1) { //STI Test
-                        surveyResultObj.setSTIResult(answerText)
+                        surveyResultObj.STIResult = answerText
                     }
                 }
 
@@ -195,9 +195,9 @@ constructor(restService: RestService) : BaseViewModel(restService) {
 
     //endregion
     fun setSurveyQA(surveyQAResponse: SurveyQAResponse, listener: ChoiceOptionListener?, taskId: Int?, locationId: Int?, taskTakenDate: String?) {
-        surveyResultObj.setTaskId(taskId)
-        surveyResultObj.setLocationId(locationId)
-        surveyResultObj.setActualTestTakenDate(taskTakenDate)
+        surveyResultObj.taskId = taskId
+        surveyResultObj.locationId = locationId
+        surveyResultObj.actualTestTakenDate = taskTakenDate
         this.listener = listener
         this.surveyQAResponse = surveyQAResponse
         // choiceList is evaluated before isMultiSelectable, so the listener receives the flag for

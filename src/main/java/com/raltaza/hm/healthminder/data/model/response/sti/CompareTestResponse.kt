@@ -21,11 +21,11 @@ class CompareTestResponse: BaseModel() {
     var errorMessage: String? = null
 
     /**
-     * Maps the JSON key Response. List entries may themselves be null.
+     * Maps the JSON key Response.
      */
     @SerializedName("Response")
     @Expose
-    var results: List<CompareTestResponseListDetails?>? = null
+    var results: List<CompareTestResponseListDetails>? = null
 
     override fun describeContents() = 0
 
