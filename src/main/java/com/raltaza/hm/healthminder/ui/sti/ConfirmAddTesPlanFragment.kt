@@ -239,7 +239,7 @@ class ConfirmAddTesPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
         dialog.dismissOnPause(true)
         dialog.version = DatePickerDialog.Version.VERSION_2
         dialog.accentColor = Color.parseColor("#FF253950")
-        dialog.title = ""
+        dialog.setTitle("")
         // A plan is made for today or later.
         dialog.minDate = calendar
         dialog.show(activity!!.supportFragmentManager, "Datepickerdialog")

@@ -95,6 +95,7 @@ class StiDiseaseListFragment : BaseFragment(), BaseHandler<BaseModel> {
                 true -> {
                     screeningResponse = it
                 }
+                else -> {}
             }
         })
         viewModel?.messageResponse?.observe(this, Observer {
@@ -108,6 +109,7 @@ class StiDiseaseListFragment : BaseFragment(), BaseHandler<BaseModel> {
                         "UTF-8"
                     )
                 }
+                else -> {}
             }
         })
     }

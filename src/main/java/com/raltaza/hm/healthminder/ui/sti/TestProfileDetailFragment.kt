@@ -87,12 +87,12 @@ class TestProfileDetailFragment : BaseFragment(),
     private fun setDataToViews(data: TestProfileListModel?) {
         // Only the first entry of testProfileListView is shown.
         if (data?.testProfileListView?.get(0)?.testName != null) {
-            binding?.profileName?.text = data.testProfileListView[0].testName
+            binding?.profileName?.text = data.testProfileListView!![0].testName
         }
         if (data?.testProfileListView?.get(0)?.testDescription != null) {
-            binding?.description?.text = data.testProfileListView[0].testDescription
+            binding?.description?.text = data.testProfileListView!![0].testDescription
         }
-        if (data?.testProfileListView?.get(0)?.imageLink != null) GlideUtil.setImageFromUrl(activity, data.testProfileListView[0].imageLink, binding?.profileImage)
+        if (data?.testProfileListView?.get(0)?.imageLink != null) GlideUtil.setImageFromUrl(activity, data.testProfileListView!![0].imageLink, binding?.profileImage)
     }
 
     override fun showProgress(message: String?) {

@@ -234,7 +234,7 @@ class TestResultDateFragment : BaseFragment(),
         dialog.dismissOnPause(true)
         dialog.version = DatePickerDialog.Version.VERSION_2
         dialog.accentColor = Color.parseColor("#FF253950")
-        dialog.title = ""
+        dialog.setTitle("")
         // Today is the upper bound, so no future test date can be picked.
         dialog.maxDate = b
         dialog.show(requireActivity().supportFragmentManager, "Datepickerdialog")
