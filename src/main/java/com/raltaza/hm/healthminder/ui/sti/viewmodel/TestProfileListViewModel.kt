@@ -234,8 +234,8 @@ class TestProfileListViewModel @Inject constructor(restService: RestService) :
                     testNameImageUrlThree = null
                     testNameImageUrlFour = null
                     var helpertxtOne = StringBuilder()
-                    for (i in 0 until it.testProfileDetail?.hivWindowPeriodValues?.size!!) {
-                        helpertxtOne.append(it.testProfileDetail?.hivWindowPeriodValues?.get(i)?.helpText)
+                    for (i in 0 until it.testProfileDetail?.hIVWindowPeriodValues?.size!!) {
+                        helpertxtOne.append(it.testProfileDetail?.hIVWindowPeriodValues?.get(i)?.helpText)
                         helpertxtOne.append("\n")
                     }
                     testNamehelpTextOne = helpertxtOne.toString()
@@ -244,7 +244,7 @@ class TestProfileListViewModel @Inject constructor(restService: RestService) :
                     testNamehelpTextFour = ""
                     // Only this row carries testInfo.
                     testInfo = "Info"
-                    testNameValue = it.testProfileDetail?.hivWindowPeriod
+                    testNameValue = it.testProfileDetail?.hIVWindowPeriod
                 })
 
                 // the location flag goes on the first (test name) entry

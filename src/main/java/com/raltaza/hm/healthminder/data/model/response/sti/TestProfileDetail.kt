@@ -38,7 +38,7 @@ class TestProfileDetail : BaseModel(), Parcelable {
      */
     @Expose
     @SerializedName("HIVWindowPeriod")
-    var hivWindowPeriod: String? = null
+    var hIVWindowPeriod: String? = null
 
     @Expose
     @SerializedName("TestType")
@@ -90,7 +90,7 @@ class TestProfileDetail : BaseModel(), Parcelable {
 
     @Expose
     @SerializedName("HIVWindowPeriodValues")
-    var hivWindowPeriodValues: List<ProfileListArray>? = null
+    var hIVWindowPeriodValues: List<ProfileListArray>? = null
 
     @Expose
     @SerializedName("TestLocationValues")
