@@ -58,7 +58,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.getProductInformationResponse()?.observe(this, Observer { response: ProductInformationResponse? ->
+        getViewModel()?.productInformationResponse?.observe(this, Observer { response: ProductInformationResponse? ->
             if (response != null) {
                 ImageUtility.setImage(binding?.productImage!!, response.imageUrl)
                 if (binding != null) {
@@ -69,7 +69,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
                 }
             }
         })
-        getViewModel()?.getHomeTestKitInformationResponse()?.observe(this, Observer { response: HomeTestKitInformationResponse? ->
+        getViewModel()?.homeTestKitInformationResponse?.observe(this, Observer { response: HomeTestKitInformationResponse? ->
             if (response != null) {
                 ImageUtility.setImage(binding?.productImage!!, response.imageUrl)
                 if (binding != null) {

@@ -145,7 +145,7 @@ class ProductOrderingFragment : BaseFragment(), BaseHandler<ProductListView> {
                         // place.
                         if (response.productListView != null && (response.productListView?.size == 0)) return@Observer
                     }
-                    setAdapter(response!!.productListView)
+                    setAdapter(response!!.productListView!!)
                 }
 
                 // The alert appears only when errorMessage is null.

@@ -69,7 +69,7 @@ class InformationFragment : BaseFragment(), BaseHandler<BaseModel> {
             binding?.webTitle?.setVisibility(View.VISIBLE)
             binding?.msgContent?.setVisibility(View.GONE)
             binding?.webTitle?.setText(getString(R.string.pep_info))
-            messageContentRequest.setTemplateName(Constants.TEXT_PEP_INFORMATION)
+            messageContentRequest.templateName = Constants.TEXT_PEP_INFORMATION
         } else if (fragmentType == Constants.FRAGMENT_CONDOM_USE) {
 
             binding?.scrollView?.setVisibility(View.GONE)
@@ -255,7 +255,7 @@ class InformationFragment : BaseFragment(), BaseHandler<BaseModel> {
             binding?.otherTextBtnVirtual?.setText(getString(R.string.order_product))
             binding?.prepOptionText?.setVisibility(View.GONE)
             binding?.prepOptionView?.setVisibility(View.GONE)
-            messageContentRequest.setTemplateName(Constants.TEXT_INFO_WITH_VISUALS)
+            messageContentRequest.templateName = Constants.TEXT_INFO_WITH_VISUALS
         }
     }
 
@@ -441,8 +441,8 @@ class InformationFragment : BaseFragment(), BaseHandler<BaseModel> {
         // one.
         binding?.testPlanContainer?.visibility = View.VISIBLE
         initMessageContent()
-        messageContentRequest.setParticipantId(SessionDetails.getInstance().smartParticipantId)
-        messageContentRequest.setTemplateType("Html")
+        messageContentRequest.participantId = SessionDetails.getInstance().smartParticipantId
+        messageContentRequest.templateType = "Html"
         // This runs on every view creation, so returning from the back stack fetches the content
         // again.
         getViewModel()?.callMessageContentApi(messageContentRequest)

@@ -64,7 +64,7 @@ class CardViewInfoViewModel @Inject constructor(restService: RestService) : Base
 
     /**
      * Builds the model with an empty list when the response is null or has no locations. The
-     * request part is always null.
+     * test profile id is always null.
      */
     private fun constructLocationList(response: LocationbyServiceResponse?): LocationListmodel {
         var locationlist = ArrayList<CustomlocatioListResponse>()
@@ -74,13 +74,13 @@ class CardViewInfoViewModel @Inject constructor(restService: RestService) : Base
                     for (i in 0 until it.size){
                         // The organisation name becomes the display name and the coordinates are
                         // copied as they are. The address is left null.
-                        var customlocationlist: CustomlocatioListResponse = CustomlocatioListResponse(name = it.get(i).orgName, address = null,locationId = it[i].locationId, latitude = it[i].lattitude,longitude = it[i].longitude)
+                        var customlocationlist: CustomlocatioListResponse = CustomlocatioListResponse(location = it.get(i).orgName, description = null,locationId = it[i].locationId, latitude = it[i].lattitude,longitude = it[i].longitude)
                         locationlist.add(customlocationlist)
                     }
                 }
             }
         }
-        var locationlistmodel = LocationListmodel(listresponse = locationlist,listrequest = null)
+        var locationlistmodel = LocationListmodel(locationList = locationlist,testProfileId = null)
         return locationlistmodel
     }
 }
