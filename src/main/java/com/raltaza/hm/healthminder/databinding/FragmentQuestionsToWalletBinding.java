@@ -78,7 +78,7 @@ public abstract class FragmentQuestionsToWalletBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params. With attachToRoot true, the inflated view is also added to
     // root.
-    return ViewDataBinding.<FragmentQuestionsToWalletBinding>inflate(inflater, R.layout.fragment_questions_to_wallet, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentQuestionsToWalletBinding>inflateInternal(inflater, R.layout.fragment_questions_to_wallet, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentQuestionsToWalletBinding extends ViewDataBinding {
   public static FragmentQuestionsToWalletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached; the caller adds the root view itself.
-    return ViewDataBinding.<FragmentQuestionsToWalletBinding>inflate(inflater, R.layout.fragment_questions_to_wallet, null, false, component);
+    return ViewDataBinding.<FragmentQuestionsToWalletBinding>inflateInternal(inflater, R.layout.fragment_questions_to_wallet, null, false, component);
   }
 
   public static FragmentQuestionsToWalletBinding bind(@NonNull View view) {
