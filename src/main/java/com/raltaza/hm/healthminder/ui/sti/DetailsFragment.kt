@@ -77,7 +77,7 @@ class DetailsFragment : BaseFragment(), LocationDetailAdapter.OnOptionClick{
     override fun startObservingLiveData() {
         super.startObservingLiveData()
 
-        viewModel?.getLocationDetailResponse()?.observe(this, object : Observer<LocationDetailResponse>{
+        viewModel?.locationDetailResponse?.observe(this, object : Observer<LocationDetailResponse>{
             override fun onChanged(locationDetailResponse: LocationDetailResponse?) {
                 // A null response or a non-successful result shows errorMessage, or a generic text
                 // when that is absent.
@@ -90,7 +90,7 @@ class DetailsFragment : BaseFragment(), LocationDetailAdapter.OnOptionClick{
                         // Assumes the view model returns a list; a null result throws here.
                         setAdapter(locationDetail!!)
                     }
-                    else -> { DialogUtility.showAlert(activity, getString(R.string.error), locationDetailResponse?.operationResult?.errorMessage?:getString(R.string.something_went_wrong))}
+                    else -> { DialogUtility.showAlert(activity, getString(R.string.error), locationDetailResponse?.operationResult?.errorMessage?.toString()?:getString(R.string.something_went_wrong))}
                 }
             }
 

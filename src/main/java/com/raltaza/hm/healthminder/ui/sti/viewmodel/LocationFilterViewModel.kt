@@ -39,9 +39,9 @@ class LocationFilterViewModel @Inject constructor(restService: RestService) : Ba
                         response.choices!![i].category,
                         displayText = response.choices!![i].displayText,
                         value = response.choices!![i].category,
-                        model = 0,
-                        showRadioBtn = false,
-                        enableBottomLine = false))
+                        type = 0,
+                        isSelected = false,
+                        isLastOption = false))
                 // A choice with null or empty options still adds its header row on its own.
                 if (response.choices!![i].options != null && response.choices!![i].options!!.isNotEmpty()) {
                     for (j in response.choices!![i].options!!.indices) {
@@ -52,20 +52,20 @@ class LocationFilterViewModel @Inject constructor(restService: RestService) : Ba
                             model.add(
                                     LocationFilterModel(
                                             response.choices!![i].category,
-                                            displayText = response.choices!![i].options!![j].displayText,
-                                            value = response.choices!![i].options!![j].value,
-                                            model = 1,
-                                            showRadioBtn = false,
-                                            enableBottomLine = true))
+                                            displayText = response.choices!![i].options!![j]?.displayText,
+                                            value = response.choices!![i].options!![j]?.value,
+                                            type = 1,
+                                            isSelected = false,
+                                            isLastOption = true))
                         } else {
                             model.add(
                                     LocationFilterModel(
                                             response.choices!![i].category,
-                                            displayText = response.choices!![i].options!![j].displayText,
-                                            value = response.choices!![i].options!![j].value,
-                                            model = 1,
-                                            showRadioBtn = false,
-                                            enableBottomLine = false))
+                                            displayText = response.choices!![i].options!![j]?.displayText,
+                                            value = response.choices!![i].options!![j]?.value,
+                                            type = 1,
+                                            isSelected = false,
+                                            isLastOption = false))
                         }
 
                     }
