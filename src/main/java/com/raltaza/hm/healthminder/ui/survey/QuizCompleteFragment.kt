@@ -36,7 +36,7 @@ class QuizCompleteFragment : BaseFragment(), BaseHandler<BaseModel>,
 
     @Inject
     protected
-    lateinit var preferenceUtil: PreferenceUtils
+    lateinit var preferenceUtils: PreferenceUtils
 
     @Inject
     protected
@@ -59,8 +59,8 @@ class QuizCompleteFragment : BaseFragment(), BaseHandler<BaseModel>,
             surveyResponse =
                 arguments!!.getSerializable(Constants.SURVEY_RESPONSE_OBJECT) as SurveyRecommendationModel?
             // Save recommendation text and description in preference
-            preferenceUtil.setQuizRecommendationText(surveyResponse?.recommendationText)
-            preferenceUtil.setQuizRecommendationDescription(surveyResponse?.recommendationDescription)
+            preferenceUtils.setQuizRecommendationText(surveyResponse?.recommendationText)
+            preferenceUtils.setQuizRecommendationDescription(surveyResponse?.recommendationDescription)
         }
     }
 
@@ -73,7 +73,7 @@ class QuizCompleteFragment : BaseFragment(), BaseHandler<BaseModel>,
         binding?.setHandlers(this)
 
 
-        val isQuizFromLaunchScreen = preferenceUtil.isQuizFromLaunchScreen()
+        val isQuizFromLaunchScreen = preferenceUtils.isQuizFromLaunchScreen()
 
         // Launch-screen quizzes show the schedule button. Every other entry shows the navigation
         // button.
@@ -84,9 +84,9 @@ class QuizCompleteFragment : BaseFragment(), BaseHandler<BaseModel>,
             // right away, so it shows once for each time it is set.
             if (arguments?.getString(Constants.QUIZ_TYPE) == Constants.TEXT_INITIAL_QUIZ) {
 
-                if (preferenceUtil.isQuizFromHowOftenToTest()) {
+                if (preferenceUtils.isQuizFromHowOftenToTest()) {
                     binding?.helpMeChoose?.visibility = View.VISIBLE
-                    preferenceUtil.setIsQuizFromHowOftenToTest(false)}
+                    preferenceUtils.setIsQuizFromHowOftenToTest(false)}
 
             }
             binding?.navigationBtn?.visibility = View.VISIBLE
@@ -137,7 +137,7 @@ class QuizCompleteFragment : BaseFragment(), BaseHandler<BaseModel>,
                 supportListener?.showAllAboutPrEPScreen(false)
             }
             R.id.help_me_choose -> {
-                preferenceUtil.setHelpMeChooseQuestionDone(false)
+                preferenceUtils.setHelpMeChooseQuestionDone(false)
                 appNavigator.launchSupportActivityScreen(
                     activity as SupportActivity,
                     Constants.FRAGMENT_HELP_ME_CHOOSE_QUIZ
@@ -147,10 +147,10 @@ class QuizCompleteFragment : BaseFragment(), BaseHandler<BaseModel>,
 
             R.id.navigation_btn -> {
                 // When locator navigation is disabled, the button only finishes the quiz.
-                if (preferenceUtil.isLocatorNavigationEnabled()) {
+                if (preferenceUtils.isLocatorNavigationEnabled()) {
                     // The PrEP locator preference selects an external web page. Otherwise
                     // locations are loaded in-app and arrive in getLocationList.
-                    if (preferenceUtil.isPrEPLocator()) {
+                    if (preferenceUtils.isPrEPLocator()) {
                         supportListener?.finishQuiz()
                         val webViewUrl: String
                         val title: String

@@ -24,7 +24,7 @@ class TourCompleteFragment : BaseFragment(), BaseHandler<BaseModel> {
     @Inject
     protected lateinit var appNavigator: AppNavigator
     @Inject
-    protected lateinit var preferenceUtils: PreferenceUtils
+    protected lateinit var preferenceUtil: PreferenceUtils
     var supportListener: SupportListener? = null
 
     override fun onClick(view: View, data: BaseModel?) {

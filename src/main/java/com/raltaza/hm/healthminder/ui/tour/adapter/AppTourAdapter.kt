@@ -37,7 +37,7 @@ class AppTourAdapter(
         // attachToRoot is false because the view is added to the container explicitly below.
         val view = inflater.inflate(R.layout.tour_images_layout, container, false)
         val mImageView = view.findViewById<ImageView>(R.id.image)
-        mImageView.setImageResource(tourImageArrayList[position].image_drawables)
+        mImageView.setImageResource(tourImageArrayList[position].getImage_drawables())
         container.addView(view)
         return view
     }

@@ -74,7 +74,7 @@ class TourAppAdapter(
             // visibility on that row's model.
             for (i in 0 until list!!.size) {
                 if (position == 1) {
-                    listItem?.setVisibility(true)
+                    listItem?.visibility = true
                 }
             }
         }

@@ -67,7 +67,7 @@ class TourAppActivity : BaseActivity(), BaseHandler<BaseModel>, TourAppAdapter.O
         )
         //store the checkbox state as the tour taken pref
         binding?.checkb?.setOnCheckedChangeListener { buttonView, isChecked ->
-            preferenceUtils.tourTaken = isChecked
+            preferenceUtils.setTourTaken(isChecked)
         }
         //0
         var item: LandingModel? = LandingModel()
