@@ -78,11 +78,11 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x20 alone satisfies the 0x29, 0x31 and 0x20 masks in a(), so every view is
+                // 0x20 alone satisfies the 0x29, 0x31 and 0x20 masks in executeBindings(), so every view is
                 // rewritten.
                 mDirtyFlags = 0x20L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     }
     // Marks the bindings dirty when the observed request or one of its properties changes
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest Obj, int fieldId) {
-        // fieldId 0 means the whole request changed. Bit 0x8 is what a() reads back as userName,
+        // fieldId 0 means the whole request changed. Bit 0x8 is what executeBindings() reads back as userName,
         // and bit 0x10 as submitEnabled.
         if (fieldId == 0) {
             synchronized(this) {
@@ -140,31 +140,31 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
     @Override
     public void setHandlers(@Nullable com.raltaza.hm.healthminder.ui.base.BaseHandler Handlers) {
-        this.handlers = Handlers;
+        this.mHandlers = Handlers;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest Obj) {
         // Registers obj under local field 0 so its property changes arrive in onFieldChange.
         updateRegistration(0, Obj);
-        this.obj = Obj;
+        this.mObj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.auth.viewmodel.ForgotPasswordViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a change arriving mid-pass sets fresh
         // bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -174,7 +174,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         }
         java.lang.String objUserName = null;
         boolean objSubmitEnabled = false;
-        com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest obj = this.obj;
+        com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest obj = this.mObj;
 
         if ((dirtyFlags & 0x39L) != 0) {
 
@@ -222,7 +222,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         // handlers != null
         boolean handlersJavaLangObjectNull = false;
         // handlers
-        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.handlers;
+        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.mHandlers;
 
 
 
@@ -245,7 +245,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
             // localize variables for thread safety
             // obj
-            com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest obj = FragmentForgotPasswordBindingImpl.this.obj;
+            com.raltaza.hm.healthminder.data.model.request.ForgetPasswordRequest obj = FragmentForgotPasswordBindingImpl.this.mObj;
             // obj != null
             boolean objJavaLangObjectNull = false;
             // (androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput))

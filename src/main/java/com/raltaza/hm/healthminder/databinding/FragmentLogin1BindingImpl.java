@@ -43,13 +43,13 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
             // obj
-            com.raltaza.hm.healthminder.data.model.request.LoginRequest obj = mObj;
+            com.raltaza.hm.healthminder.data.model.request.LoginRequest obj = FragmentLogin1BindingImpl.this.obj;
             // obj != null
             boolean objJavaLangObjectNull = false;
 
 
 
-            // mObj is read once into a local, so a concurrent setObj cannot change it between the
+            // obj is read once into a local, so a concurrent setObj cannot change it between the
             // null check and the setter call.
             objJavaLangObjectNull = (obj) != (null);
             if (objJavaLangObjectNull) {
@@ -72,7 +72,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(usernameInput);
             // localize variables for thread safety
             // obj
-            com.raltaza.hm.healthminder.data.model.request.LoginRequest obj = mObj;
+            com.raltaza.hm.healthminder.data.model.request.LoginRequest obj = FragmentLogin1BindingImpl.this.obj;
             // obj != null
             boolean objJavaLangObjectNull = false;
 
@@ -134,7 +134,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
         // listeners
         mCallback158 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 6);
         // Source ids: 1 loginContainer, 2 touchIcon, 3 forgotPassword, 4 contactUs, 5 signIn, 6
-        // register, as attached in a(). The field-name numbers do not follow the ids in order.
+        // register, as attached in executeBindings(). The field-name numbers do not follow the ids in order.
         mCallback156 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 4);
         mCallback154 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 2);
         mCallback157 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 5);
@@ -145,14 +145,14 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
 
     /**
      * Flag bits are 0x1 handlers, 0x2 obj, 0x4 viewModel and 0x8 everything. Setting only 0x8 is
-     * enough because every test in a() includes it (0xa = 0x2|0x8, 0xc = 0x4|0x8).
+     * enough because every test in executeBindings() includes it (0xa = 0x2|0x8, 0xc = 0x4|0x8).
      */
     @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -188,32 +188,32 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
 
     @Override
     public void setHandlers(@Nullable BaseHandler handlers) {
-        this.mHandlers = handlers;
+        this.handlers = handlers;
         synchronized(this) {
-            // No step in a() tests 0x1. Handlers are read at click time, so a new handler takes
+            // No step in executeBindings() tests 0x1. Handlers are read at click time, so a new handler takes
             // effect on the next click without a rebind.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setObj(@Nullable com.raltaza.hm.healthminder.data.model.request.LoginRequest Obj) {
-        this.mObj = Obj;
+        this.obj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(15);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.raltaza.hm.healthminder.ui.auth.viewmodel.LoginViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(17);
-        super.c();
+        super.requestRebind();
     }
 
     /**
@@ -221,14 +221,14 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
      * never marks anything dirty here.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are taken and cleared under the lock, so a setter running during the pass sets
@@ -238,9 +238,9 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
         }
         java.lang.String objPassword = null;
         java.lang.String objUsername = null;
-        com.raltaza.hm.healthminder.data.model.request.LoginRequest obj = mObj;
+        com.raltaza.hm.healthminder.data.model.request.LoginRequest obj = this.obj;
         android.text.Spannable viewModelRegisterSpannable = null;
-        com.raltaza.hm.healthminder.ui.auth.viewmodel.LoginViewModel viewModel = mViewModel;
+        com.raltaza.hm.healthminder.ui.auth.viewmodel.LoginViewModel viewModel = this.viewModel;
 
         // Runs for a new obj or a full pass. A null obj leaves both strings null, so both fields
         // are set to null text below.
@@ -296,19 +296,19 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handlers
-        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = mHandlers;
+        com.raltaza.hm.healthminder.ui.base.BaseHandler handlers = this.handlers;
         // handlers != null
         boolean handlersJavaLangObjectNull = false;
 
 
 
         // Every case calls onClick with the clicked view and a null LoginRequest, so the handler
-        // must tell the buttons apart by the view alone. A null mHandlers makes the click do
+        // must tell the buttons apart by the view alone. A null handlers makes the click do
         // nothing.
         switch(sourceId) {
             case 6: {
                 // handlers
-                handlers = mHandlers;
+                handlers = this.handlers;
                 // handlers != null
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
@@ -324,7 +324,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             }
             case 4: {
                 // handlers
-                handlers = mHandlers;
+                handlers = this.handlers;
                 // handlers != null
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
@@ -340,7 +340,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             }
             case 2: {
                 // handlers
-                handlers = mHandlers;
+                handlers = this.handlers;
                 // handlers != null
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
@@ -356,7 +356,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             }
             case 5: {
                 // handlers
-                handlers = mHandlers;
+                handlers = this.handlers;
                 // handlers != null
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
@@ -372,7 +372,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             }
             case 3: {
                 // handlers
-                handlers = mHandlers;
+                handlers = this.handlers;
                 // handlers != null
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
@@ -388,7 +388,7 @@ public class FragmentLogin1BindingImpl extends FragmentLogin1Binding implements 
             }
             case 1: {
                 // handlers
-                handlers = mHandlers;
+                handlers = this.handlers;
                 // handlers != null
                 handlersJavaLangObjectNull = (handlers) != (null);
                 if (handlersJavaLangObjectNull) {
