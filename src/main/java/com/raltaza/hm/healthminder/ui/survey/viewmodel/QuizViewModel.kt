@@ -37,6 +37,7 @@ constructor(restService: RestService) : BaseViewModel(restService) {
     private var listener: ChoiceOptionListener? = null
     var questionText: String? = null
     private var isMultiSelectable: Boolean? = false
+    private var isQuizOnLaunch = false
     private var startTime: String? = null
     private var answerList: ArrayList<SurveyChoosenQAAnswer> = ArrayList()
     var messageContentResponse: MutableLiveData<MessageContentResponse> = MutableLiveData()
@@ -71,6 +72,7 @@ constructor(restService: RestService) : BaseViewModel(restService) {
 
     fun getSurveyQAList(quizType: String?, listener: ChoiceOptionListener) {
         this.listener = listener
+        isQuizOnLaunch = quizType == Constants.TEXT_INITIAL_QUIZ && preferenceUtil.isQuizFromLaunchScreen
         showLoading()
         restService.getSurveyQuestions(NetworkUtils.getURL(156), SurveyQARequest(quizType))
                 .subscribeOn(Schedulers.io())
@@ -96,7 +98,7 @@ constructor(restService: RestService) : BaseViewModel(restService) {
         answerList.clear()
         preferenceUtil.setQuizQuestionDone(false)
         val launchStartTime = preferenceUtil.quizOnLaunchStartTime
-        startTime = if (preferenceUtil.isQuizFromLaunchScreen && !launchStartTime.isNullOrEmpty())
+        startTime = if (isQuizOnLaunch && !launchStartTime.isNullOrEmpty())
             launchStartTime else DateUtil.getCurrentDateTime()
         if (surveyQAResponse.surveyQAList.isNullOrEmpty()) {
             listener?.showNoQuizMessage()
@@ -187,7 +189,7 @@ constructor(restService: RestService) : BaseViewModel(restService) {
     private fun finishQuiz() {
         preferenceUtil.setQuizQuestionDone(true)
         val endTime = DateUtil.getCurrentDateTime()
-        if (preferenceUtil.isQuizFromLaunchScreen) {
+        if (isQuizOnLaunch) {
             preferenceUtil.setQuizOnLaunchEndTime(endTime)
         }
         listener?.saveSurvey(
