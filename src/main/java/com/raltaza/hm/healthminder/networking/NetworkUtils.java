@@ -280,7 +280,9 @@ public class NetworkUtils {
 				return "https://dl.dropboxusercontent.com/s/309phpdsk9ztsiv/appointment.txt?dl=0";
 
 			case API_MAIN:
-				return "https://hmtransprod.azurewebsites.net/";
+				// The system property healthminder.api.url points the app at another server (the
+				// stub server); without it the given host is used.
+				return System.getProperty("healthminder.api.url", "https://hmtransprod.azurewebsites.net/");
 
 			case API_GOOGLE_PLACES:
 				return "https://maps.googleapis.com/maps/api/place/";
@@ -352,6 +354,14 @@ public class NetworkUtils {
 
 				break;
 
+
+			case REQ_URL_ACTION:
+				action = END_URL_ACTION;
+				break;
+
+			case REQ_URL_SCHEDULE_CANCEL:
+				action = END_URL_SCHEDULE_CANCEL;
+				break;
 
 			case REQ_URL_MESSAGE_READ_STATUS:
 				action = END_URL_MESSAGE_READ;
