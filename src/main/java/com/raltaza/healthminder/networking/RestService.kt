@@ -171,19 +171,19 @@ interface RestService {
     fun changePassword(@Url url: String, @Body request: ChangePasswordRequest): Observable<Response<GeneralResponse>>
 
     @GET
-    fun getPageInfo(@Url url: String): Observable<Response<PageInfo>>
+    fun getPageInfo(@Url url: String): Observable<Response<PageInfo?>>
 
     @POST
     fun registerDeviceForNotification(@Url url: String, @Body request: NotificationDeviceReg): Observable<Response<OperationResult>>
 
     @POST
-    fun getTestingRecommendations(@Url url: String, @Body request: TestingRecommendationRequest): Observable<Response<SurveyResponse>>
+    fun getTestingRecommendations(@Url url: String, @Body request: TestingRecommendationRequest): Observable<Response<SurveyResponse?>>
 
     @GET
-    fun getUpcomingEvent(@Url url: String): Observable<Response<UpcomingEventResponse>>
+    fun getUpcomingEvent(@Url url: String): Observable<Response<UpcomingEventResponse?>>
 
     @GET
-    fun getTestResponse(@Url url: String): Observable<Response<SurveyResponse>>
+    fun getTestResponse(@Url url: String): Observable<Response<SurveyResponse?>>
 
     // Inbox
 
@@ -234,10 +234,10 @@ interface RestService {
     fun addTestPlan(@Url url: String, @Body request: AddTestPlanRequest): Observable<Response<AddTestPlanResponse>>
 
     @POST
-    fun compareTestResultList(@Url url: String, @Body request: CompareTestRequest): Observable<Response<CompareTestResponse>>
+    fun compareTestResultList(@Url url: String, @Body request: CompareTestRequest): Observable<Response<CompareTestResponse?>>
 
     @POST
-    fun diseaseBySource(@Url url: String, @Body request: ScreeningTreatmentReq): Observable<Response<ScreeningTreatmentsResponse>>
+    fun diseaseBySource(@Url url: String, @Body request: ScreeningTreatmentReq): Observable<Response<ScreeningTreatmentsResponse?>>
 
     @POST
     fun editPlan(@Url url: String, @Body request: EditPlanRequest): Observable<Response<EditPlanResponse>>
@@ -274,7 +274,7 @@ interface RestService {
     // Self-reported test results
 
     @POST
-    fun addLabResults(@Url url: String, @Body request: SelfAdddedTestResultsRequest): Observable<Response<AddTestResultResponse>>
+    fun addLabResults(@Url url: String, @Body request: SelfAdddedTestResultsRequest): Observable<Response<AddTestResultResponse?>?>
 
     @Multipart
     @POST
@@ -282,16 +282,16 @@ interface RestService {
         @Url url: String,
         @Part image: MultipartBody.Part,
         @Part("TestResult") request: SelfAdddedTestResultsRequest
-    ): Observable<Response<AddTestResultResponse>>
+    ): Observable<Response<AddTestResultResponse?>?>
 
     @POST
-    fun getLabResults(@Url url: String, @Body request: LabResultsReq): Observable<Response<LabResultsResponse>>
+    fun getLabResults(@Url url: String, @Body request: LabResultsReq): Observable<Response<LabResultsResponse?>>
 
     @POST
-    fun getLabResultsDetail(@Url url: String, @Body request: LabResultsReq): Observable<Response<TestResultDetailResponse>>
+    fun getLabResultsDetail(@Url url: String, @Body request: LabResultsReq): Observable<Response<TestResultDetailResponse?>>
 
     @POST
-    fun editLabResults(@Url url: String, @Body request: SellAddedTestPlanRequest): Observable<Response<GeneralResponse>>
+    fun editLabResults(@Url url: String, @Body request: SellAddedTestPlanRequest): Observable<Response<GeneralResponse?>>
 
     @Multipart
     @POST
@@ -299,10 +299,10 @@ interface RestService {
         @Url url: String,
         @Part image: MultipartBody.Part,
         @Part("TestResult") request: SellAddedTestPlanRequest
-    ): Observable<Response<GeneralResponse>>
+    ): Observable<Response<GeneralResponse?>>
 
     @POST
-    fun deleteLabResults(@Url url: String, @Body request: DeleteTestResultRequest): Observable<Response<EditPlanResponse>>
+    fun deleteLabResults(@Url url: String, @Body request: DeleteTestResultRequest): Observable<Response<EditPlanResponse?>>
 
     // Questions to ask, ordering and surveys
 
@@ -331,5 +331,5 @@ interface RestService {
     fun saveSurvey(@Url url: String, @Body request: SaveSurveyRequest): Observable<Response<SurveyResponse>>
 
     @GET
-    fun hitCallBackUrl(@Url url: String): Observable<Response<GeneralResponse>>
+    fun hitCallBackUrl(@Url url: String): Observable<Response<GeneralResponse?>>
 }

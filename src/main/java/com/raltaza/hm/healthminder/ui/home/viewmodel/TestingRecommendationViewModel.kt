@@ -189,7 +189,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
         restService.getLocationListByService(NetworkUtils.getURL(165), locationByServiceRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : CallBackWrapper<LocationbyServiceResponse?>() {
+            .subscribe(object : CallBackWrapper<LocationbyServiceResponse>() {
                 override fun onSuccess(response: LocationbyServiceResponse?) {
                     hideLoading()
                     // Loading is hidden before the listener runs, so the listener may start its

@@ -78,7 +78,7 @@ class SelfAddedTestResultViewModel @Inject constructor(restService: RestService)
     fun callEditLabResultsApi(mSelectedFile: File?, requestBody: SellAddedTestPlanRequest) {
         showLoading()
 
-        var call: Observable<Response<GeneralResponse>>
+        var call: Observable<Response<GeneralResponse?>>
 
         if (mSelectedFile != null) {
 //            create RequestBody instance from file

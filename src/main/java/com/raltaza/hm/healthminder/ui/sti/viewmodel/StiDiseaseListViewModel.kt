@@ -74,7 +74,7 @@ class StiDiseaseListViewModel @Inject constructor(restService: RestService) : Ba
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
-                CallBackWrapper<MessageResponse?>() {
+                CallBackWrapper<MessageResponse>() {
                 override fun onSuccess(response: MessageResponse?) {
                     hideLoading()
                     messageResponse.value = response

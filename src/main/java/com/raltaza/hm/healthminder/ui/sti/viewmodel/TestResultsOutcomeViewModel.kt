@@ -62,7 +62,7 @@ class TestResultsOutcomeViewModel @Inject constructor(restService: RestService) 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
-                CallBackWrapper<LocationbyServiceResponse?>() {
+                CallBackWrapper<LocationbyServiceResponse>() {
                 override fun onSuccess(response: LocationbyServiceResponse?) {
                     hideLoading()
                     // On success, observers always get a model, possibly with an empty list.

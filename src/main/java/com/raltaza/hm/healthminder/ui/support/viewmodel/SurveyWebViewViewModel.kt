@@ -28,7 +28,7 @@ class SurveyWebViewViewModel @Inject constructor(restService: RestService) : Bas
         restService.getDashBoardData(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : CallBackWrapper<DashboardResponse?>() {
+            .subscribe(object : CallBackWrapper<DashboardResponse>() {
                 override fun onSuccess(dashboardResponse: DashboardResponse?) {
                     // Loading is hidden on both success and network error, so the indicator is
                     // always cleared.

@@ -41,7 +41,7 @@ class QuizCompleteViewModel @Inject constructor(restService: RestService) : Base
         restService.getLocationListByService(
                 NetworkUtils.getURL(165), locationByServiceRequest).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : CallBackWrapper<LocationbyServiceResponse?>() {
+                .subscribe(object : CallBackWrapper<LocationbyServiceResponse>() {
                     override fun onNetworkError(error: NetworkError) {
                         hideLoading()
                         emitError(error)
