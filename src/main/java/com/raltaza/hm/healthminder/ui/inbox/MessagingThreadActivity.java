@@ -47,7 +47,7 @@ public class MessagingThreadActivity extends BaseActivity {
     ViewModelProvider.Factory viewModelFactory;
 
     @Inject
-    PreferenceUtils preferenceUtils2;
+    PreferenceUtils preferenceUtils;
 
     private ActivityMessageThreadBinding mTheadBinding;
 
@@ -119,7 +119,7 @@ public class MessagingThreadActivity extends BaseActivity {
     protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mToken = preferenceUtils2.getAccessToken();
+        mToken = preferenceUtils.getAccessToken();
 
         initDataBinding();
 

@@ -27,7 +27,7 @@ class InboxViewModel @Inject constructor(restService: RestService) : BaseViewMod
         val url: String = NetworkUtils.getURL(138) + pageSize +
                 "/" + pageNumber
 
-        getRestService().inboxAllMessages(url)
+        restService.inboxAllMessages(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<InboxMessage>() {
@@ -54,7 +54,7 @@ class InboxViewModel @Inject constructor(restService: RestService) : BaseViewMod
         val url: String = NetworkUtils
             .getURL(122)
 
-        getRestService().messageReadStatusUpdate(url,requestBody)
+        restService.messageReadStatusUpdate(url,requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<GeneralResponse>() {

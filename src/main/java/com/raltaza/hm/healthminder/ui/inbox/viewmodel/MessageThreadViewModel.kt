@@ -31,7 +31,7 @@ class MessageThreadViewModel @Inject constructor(restService: RestService) : Bas
 
         val url: String = NetworkUtils.getURL(123)
 
-        getRestService().messageConversationList(url, request)
+        restService.messageConversationList(url, request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<InboxMessage>() {
@@ -56,7 +56,7 @@ class MessageThreadViewModel @Inject constructor(restService: RestService) : Bas
 
         val url: String = NetworkUtils.getURL(124)
 
-        getRestService().messageSend(url, request)
+        restService.messageSend(url, request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<GeneralResponse>() {
