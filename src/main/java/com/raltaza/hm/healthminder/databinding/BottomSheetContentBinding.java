@@ -46,7 +46,7 @@ public abstract class BottomSheetContentBinding extends ViewDataBinding {
    * Written only by the subclass setHandlers. getHandlers just reads it back.
    */
   @Bindable
-  protected BaseHandler mHandlers;
+  protected BaseHandler handlers;
 
   protected BottomSheetContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView arrow, LinearLayout bottomSheet, RoboTextView findLocation, RoboTextView myResults,
@@ -65,7 +65,7 @@ public abstract class BottomSheetContentBinding extends ViewDataBinding {
 
   @Nullable
   public BaseHandler getHandlers() {
-    return mHandlers;
+    return handlers;
   }
 
   @NonNull

@@ -173,14 +173,14 @@ public abstract class FragmentAddTestPlanBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddTestPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddTestPlanBinding>inflate(inflater, com.raltaza.hm.healthminder.R.layout.fragment_add_test_plan, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAddTestPlanBinding>inflateInternal(inflater, com.raltaza.hm.healthminder.R.layout.fragment_add_test_plan, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAddTestPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return ViewDataBinding.<FragmentAddTestPlanBinding>inflate(inflater, com.raltaza.hm.healthminder.R.layout.fragment_add_test_plan, null, false, component);
+    return ViewDataBinding.<FragmentAddTestPlanBinding>inflateInternal(inflater, com.raltaza.hm.healthminder.R.layout.fragment_add_test_plan, null, false, component);
   }
 
   /**

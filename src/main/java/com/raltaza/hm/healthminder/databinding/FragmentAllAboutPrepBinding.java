@@ -233,7 +233,7 @@ public abstract class FragmentAllAboutPrepBinding extends ViewDataBinding {
    * binding.
    */
   @Bindable
-  protected BaseHandler handlers;
+  protected BaseHandler mHandlers;
 
   @Bindable
   protected CreateTestPlanViewModel viewModel;
@@ -348,7 +348,7 @@ public abstract class FragmentAllAboutPrepBinding extends ViewDataBinding {
    */
   @Nullable
   public BaseHandler getHandlers() {
-    return handlers;
+    return mHandlers;
   }
 
   public abstract void setViewModel(@Nullable CreateTestPlanViewModel viewModel);

@@ -39,7 +39,7 @@ public class FragmentCompareTestResultBindingImpl extends FragmentCompareTestRes
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's binding tag once the root has been mapped.
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

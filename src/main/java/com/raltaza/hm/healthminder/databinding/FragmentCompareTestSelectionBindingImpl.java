@@ -41,7 +41,7 @@ public class FragmentCompareTestSelectionBindingImpl extends FragmentCompareTest
         this.btnDone.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick, which ignores it.
         mCallback77 = new com.raltaza.hm.healthminder.generated.callback.OnClickListener(this, 1);
         invalidateAll();

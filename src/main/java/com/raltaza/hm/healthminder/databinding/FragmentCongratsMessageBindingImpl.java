@@ -34,7 +34,7 @@ public class FragmentCongratsMessageBindingImpl extends FragmentCongratsMessageB
             );
         // container is the root, so clearing its tag is the root cleanup.
         this.container.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -57,7 +57,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -49,13 +49,13 @@ public abstract class FragmentEnterPasscodeBinding extends ViewDataBinding {
   public final RoboTextView verify;
 
   @Bindable
-  protected VerifyMobileRequest obj;
+  protected VerifyMobileRequest mObj;
 
   @Bindable
-  protected EnterPasscodeViewModel viewModel;
+  protected EnterPasscodeViewModel mViewModel;
 
   @Bindable
-  protected BaseHandler handlers;
+  protected BaseHandler mHandlers;
 
   /**
    * The views arrive already looked up, in parameter order. They are final, so the binding stays
@@ -80,21 +80,21 @@ public abstract class FragmentEnterPasscodeBinding extends ViewDataBinding {
 
   @Nullable
   public VerifyMobileRequest getObj() {
-    return obj;
+    return mObj;
   }
 
   public abstract void setViewModel(@Nullable EnterPasscodeViewModel viewModel);
 
   @Nullable
   public EnterPasscodeViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setHandlers(@Nullable BaseHandler handlers);
 
   @Nullable
   public BaseHandler getHandlers() {
-    return handlers;
+    return mHandlers;
   }
 
   @NonNull

@@ -36,7 +36,7 @@ public abstract class FragmentGuideTourBinding extends ViewDataBinding {
   public final RoboTextView tourText2;
 
   @Bindable
-  protected BaseHandler handlers;
+  protected BaseHandler mHandlers;
 
   /**
    * The subclass must pass views in this exact order, or each final field would hold the wrong
@@ -57,7 +57,7 @@ public abstract class FragmentGuideTourBinding extends ViewDataBinding {
 
   @Nullable
   public BaseHandler getHandlers() {
-    return handlers;
+    return mHandlers;
   }
 
   /**

@@ -116,7 +116,7 @@ public abstract class FragmentHelpMeChooseQuizBinding extends ViewDataBinding {
   public static FragmentHelpMeChooseQuizBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is typed Object, and the cast happens inside ViewDataBinding.
-    return ViewDataBinding.<FragmentHelpMeChooseQuizBinding>inflate(inflater, R.layout.fragment_help_me_choose_quiz, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHelpMeChooseQuizBinding>inflateInternal(inflater, R.layout.fragment_help_me_choose_quiz, root, attachToRoot, component);
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class FragmentHelpMeChooseQuizBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent, so the result is not attached, and layout params from a parent cannot
     // apply.
-    return ViewDataBinding.<FragmentHelpMeChooseQuizBinding>inflate(inflater, R.layout.fragment_help_me_choose_quiz, null, false, component);
+    return ViewDataBinding.<FragmentHelpMeChooseQuizBinding>inflateInternal(inflater, R.layout.fragment_help_me_choose_quiz, null, false, component);
   }
 
   public static FragmentHelpMeChooseQuizBinding bind(@NonNull View view) {

@@ -80,7 +80,7 @@ public abstract class FragmentHelpMeChooseResultsBinding extends ViewDataBinding
   @NonNull
   public static FragmentHelpMeChooseResultsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHelpMeChooseResultsBinding>inflate(inflater, R.layout.fragment_help_me_choose_results, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHelpMeChooseResultsBinding>inflateInternal(inflater, R.layout.fragment_help_me_choose_results, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class FragmentHelpMeChooseResultsBinding extends ViewDataBinding
       @Nullable Object component) {
     // There is no parent, so the result is not attached, and layout params from a parent cannot
     // apply.
-    return ViewDataBinding.<FragmentHelpMeChooseResultsBinding>inflate(inflater, R.layout.fragment_help_me_choose_results, null, false, component);
+    return ViewDataBinding.<FragmentHelpMeChooseResultsBinding>inflateInternal(inflater, R.layout.fragment_help_me_choose_results, null, false, component);
   }
 
   public static FragmentHelpMeChooseResultsBinding bind(@NonNull View view) {

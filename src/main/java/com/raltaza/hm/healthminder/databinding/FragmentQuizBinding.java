@@ -124,7 +124,7 @@ public abstract class FragmentQuizBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params. With attachToRoot true, the inflated view is also added to
     // root.
-    return ViewDataBinding.<FragmentQuizBinding>inflate(inflater, R.layout.fragment_quiz, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentQuizBinding>inflateInternal(inflater, R.layout.fragment_quiz, root, attachToRoot, component);
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class FragmentQuizBinding extends ViewDataBinding {
   public static FragmentQuizBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached; the caller adds the root view itself.
-    return ViewDataBinding.<FragmentQuizBinding>inflate(inflater, R.layout.fragment_quiz, null, false, component);
+    return ViewDataBinding.<FragmentQuizBinding>inflateInternal(inflater, R.layout.fragment_quiz, null, false, component);
   }
 
   public static FragmentQuizBinding bind(@NonNull View view) {

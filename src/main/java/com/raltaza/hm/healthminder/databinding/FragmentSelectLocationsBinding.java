@@ -43,7 +43,7 @@ public abstract class FragmentSelectLocationsBinding extends ViewDataBinding {
    * The handler variable, stored through the abstract setHandlers. Null is allowed.
    */
   @Bindable
-  protected BaseHandler mHandlers;
+  protected BaseHandler handlers;
 
   /**
    * The three RoboTextViews and the two LinearLayouts share types. An argument passed in the wrong
@@ -68,7 +68,7 @@ public abstract class FragmentSelectLocationsBinding extends ViewDataBinding {
 
   @Nullable
   public BaseHandler getHandlers() {
-    return mHandlers;
+    return handlers;
   }
 
   @NonNull

@@ -55,7 +55,7 @@ public abstract class FragmentTestResultOutcomeBinding extends ViewDataBinding {
    * Null until setHandlers is called in the concrete class.
    */
   @Bindable
-  protected BaseHandler mHandlers;
+  protected BaseHandler handlers;
 
   /**
    * The parameter order must match the casts the concrete class passes from its bindings array. A
@@ -124,7 +124,7 @@ public abstract class FragmentTestResultOutcomeBinding extends ViewDataBinding {
    */
   @Nullable
   public BaseHandler getHandlers() {
-    return mHandlers;
+    return handlers;
   }
 
   /**

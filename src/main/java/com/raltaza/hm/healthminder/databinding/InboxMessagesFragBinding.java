@@ -91,6 +91,6 @@ public abstract class InboxMessagesFragBinding extends ViewDataBinding {
   @Deprecated
   public static InboxMessagesFragBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated inbox_messages_frag.
-    return ViewDataBinding.<InboxMessagesFragBinding>bind(component, view, R.layout.inbox_messages_frag);
+    return (InboxMessagesFragBinding) bind(component, view, R.layout.inbox_messages_frag);
   }
 }

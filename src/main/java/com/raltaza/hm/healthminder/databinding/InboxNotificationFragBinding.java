@@ -108,6 +108,6 @@ public abstract class InboxNotificationFragBinding extends ViewDataBinding {
 
   @Deprecated
   public static InboxNotificationFragBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<InboxNotificationFragBinding>bind(component, view, R.layout.inbox_notification_frag);
+    return (InboxNotificationFragBinding) bind(component, view, R.layout.inbox_notification_frag);
   }
 }

@@ -106,6 +106,6 @@ public abstract class InboxRemainderFragBinding extends ViewDataBinding {
 
   @Deprecated
   public static InboxRemainderFragBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<InboxRemainderFragBinding>bind(component, view, R.layout.inbox_remainder_frag);
+    return (InboxRemainderFragBinding) bind(component, view, R.layout.inbox_remainder_frag);
   }
 }

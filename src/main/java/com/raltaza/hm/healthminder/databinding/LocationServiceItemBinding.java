@@ -95,6 +95,6 @@ public abstract class LocationServiceItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LocationServiceItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LocationServiceItemBinding>bind(component, view, R.layout.location_service_item);
+    return (LocationServiceItemBinding) bind(component, view, R.layout.location_service_item);
   }
 }

@@ -138,6 +138,6 @@ public abstract class ManageReminderItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ManageReminderItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ManageReminderItemBinding>bind(component, view, R.layout.manage_reminder_item);
+    return (ManageReminderItemBinding) bind(component, view, R.layout.manage_reminder_item);
   }
 }

@@ -95,7 +95,7 @@ class MenuViewModel @Inject constructor(restService: RestService) :
         restService.getTestingRecommendations(url, surveyRequest)
             .subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
-            ).subscribe(object : CallBackWrapper<SurveyResponse>() {
+            ).subscribe(object : CallBackWrapper<SurveyResponse?>() {
                 override fun onNetworkError(error: NetworkError) {
                     hideLoading()
                     emitError(error)
@@ -120,7 +120,7 @@ class MenuViewModel @Inject constructor(restService: RestService) :
         restService.getUpcomingEvent(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : CallBackWrapper<UpcomingEventResponse>() {
+            .subscribe(object : CallBackWrapper<UpcomingEventResponse?>() {
 
                 override fun onSuccess(response: UpcomingEventResponse?) {
                     hideLoading()

@@ -26,7 +26,7 @@ class MoreViewModel  @Inject constructor(restService: RestService) : BaseViewMod
         restService.getPageInfo(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : CallBackWrapper<PageInfo>() {
+            .subscribe(object : CallBackWrapper<PageInfo?>() {
                 override fun onSuccess(pages: PageInfo?) {
                     hideLoading()
                     // This may post null, so observers must handle a missing PageInfo.

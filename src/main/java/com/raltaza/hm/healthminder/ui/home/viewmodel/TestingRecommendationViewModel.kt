@@ -212,7 +212,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
         restService.getTestResponse("https://dl.dropboxusercontent.com/s/yom2nrcvgilxy0f/testdoc.json?dl=0")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : CallBackWrapper<SurveyResponse>() {
+            .subscribe(object : CallBackWrapper<SurveyResponse?>() {
                 override fun onSuccess(response: SurveyResponse?) {
                     constructSaveSurveyResponse(response)
                 }
@@ -226,7 +226,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
     fun getTestingRecommendations(surveyRequest: TestingRecommendationRequest) {
         showLoading()
         restService.getTestingRecommendations(NetworkUtils.getURL(164), surveyRequest).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(object : CallBackWrapper<SurveyResponse>() {
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(object : CallBackWrapper<SurveyResponse?>() {
                 override fun onSuccess(surveyResponse: SurveyResponse?) {
                     hideLoading()
                     // A null response still updates observers, with an empty list and a null

@@ -117,7 +117,7 @@ class CompareTestViewModel @Inject constructor(restService: RestService) :
         restService.compareTestResultList(
             NetworkUtils.getURL(155), compareTestRequest
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :
-            CallBackWrapper<CompareTestResponse>() {
+            CallBackWrapper<CompareTestResponse?>() {
             // observeOn puts this on the main thread, so assigning value directly is allowed.
             override fun onSuccess(response: CompareTestResponse?) {
                 hideLoading()

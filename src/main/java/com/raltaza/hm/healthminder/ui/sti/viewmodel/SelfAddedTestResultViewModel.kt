@@ -53,7 +53,7 @@ class SelfAddedTestResultViewModel @Inject constructor(restService: RestService)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
-                CallBackWrapper<EditPlanResponse>() {
+                CallBackWrapper<EditPlanResponse?>() {
                 // The subscription observes on the main thread, so assigning value directly rather
                 // than posting it is allowed here.
                 override fun onSuccess(response: EditPlanResponse?) {
@@ -90,7 +90,7 @@ class SelfAddedTestResultViewModel @Inject constructor(restService: RestService)
             call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object :
-                    CallBackWrapper<GeneralResponse>() {
+                    CallBackWrapper<GeneralResponse?>() {
                     override fun onSuccess(response: GeneralResponse?) {
                         hideLoading()
                         generalResponse?.value = response
@@ -109,7 +109,7 @@ class SelfAddedTestResultViewModel @Inject constructor(restService: RestService)
             call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object :
-                    CallBackWrapper<GeneralResponse>() {
+                    CallBackWrapper<GeneralResponse?>() {
                     override fun onSuccess(response: GeneralResponse?) {
                         hideLoading()
                         generalResponse?.value = response
@@ -135,7 +135,7 @@ class SelfAddedTestResultViewModel @Inject constructor(restService: RestService)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
-                CallBackWrapper<TestResultDetailResponse>() {
+                CallBackWrapper<TestResultDetailResponse?>() {
                 override fun onSuccess(response: TestResultDetailResponse?) {
                     hideLoading()
                     labResultsDetailResponse.value = response
@@ -158,7 +158,7 @@ class SelfAddedTestResultViewModel @Inject constructor(restService: RestService)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
-                CallBackWrapper<LabResultsResponse>() {
+                CallBackWrapper<LabResultsResponse?>() {
                 override fun onSuccess(response: LabResultsResponse?) {
                     hideLoading()
                     labResultsResponse.value = response

@@ -105,7 +105,7 @@ class StiDiseaseListViewModel @Inject constructor(restService: RestService) : Ba
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
-                CallBackWrapper<ScreeningTreatmentsResponse>() {
+                CallBackWrapper<ScreeningTreatmentsResponse?>() {
                 override fun onSuccess(response: ScreeningTreatmentsResponse?) {
                     hideLoading()
                     screeningTreatmentsResponse.value = response
@@ -137,7 +137,7 @@ class StiDiseaseListViewModel @Inject constructor(restService: RestService) : Ba
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
-                CallBackWrapper<ScreeningTreatmentsResponse>() {
+                CallBackWrapper<ScreeningTreatmentsResponse?>() {
                 override fun onSuccess(response: ScreeningTreatmentsResponse?) {
                     hideLoading()
                     screeningTreatmentsResponse1.value = response

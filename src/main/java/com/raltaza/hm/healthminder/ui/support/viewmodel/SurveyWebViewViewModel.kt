@@ -49,7 +49,7 @@ class SurveyWebViewViewModel @Inject constructor(restService: RestService) : Bas
         restService.hitCallBackUrl(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : CallBackWrapper<GeneralResponse>() {
+            .subscribe(object : CallBackWrapper<GeneralResponse?>() {
                 override fun onSuccess(generalResponse: GeneralResponse?) {
                     hideLoading()
                     // Observers of surveyResult get the response even when it is null.

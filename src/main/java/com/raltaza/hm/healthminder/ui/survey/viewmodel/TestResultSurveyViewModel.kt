@@ -49,7 +49,7 @@ constructor(restService: RestService) : BaseViewModel(restService) {
     fun callAddLabResultsApi(mSelectedFile: File?) {
         surveyResultObj.additionalComments = additionalText
         showLoading()
-        val surveyObservable: Observable<Response<AddTestResultResponse>>?
+        val surveyObservable: Observable<Response<AddTestResultResponse?>?>?
         if (mSelectedFile == null) {
             surveyObservable = restService?.addLabResults(
                     NetworkUtils.getURL(166), surveyResultObj)
@@ -60,7 +60,7 @@ constructor(restService: RestService) : BaseViewModel(restService) {
         }
         // The double-bang throws if restService is null.
         surveyObservable!!.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : CallBackWrapper<AddTestResultResponse>() {
+                .subscribe(object : CallBackWrapper<AddTestResultResponse?>() {
                     override fun onSuccess(response: AddTestResultResponse?) {
                         hideLoading()
                         generalResponse?.value = response
