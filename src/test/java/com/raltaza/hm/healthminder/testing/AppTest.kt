@@ -1,0 +1,121 @@
+package com.raltaza.hm.healthminder.testing
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.raltaza.hm.healthminder.R
+import com.raltaza.hm.healthminder.ui.auth.AuthActivity
+import com.raltaza.hm.healthminder.ui.splash.SplashActivity
+import com.raltaza.hm.healthminder.utils.CongratsMessageDetails
+import com.raltaza.hm.healthminder.utils.SessionDetails
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs the app as it is joined at run time: the manifest's application with its Dagger graph, the
+ * screens started from SplashActivity, and the stub server (a fresh seeded copy per test) that the
+ * app's setting points at.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    protected lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        // The session singletons outlive one test inside Robolectric's class loader.
+        listOf(SessionDetails::class.java, CongratsMessageDetails::class.java).forEach {
+            it.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        }
+        server = StubServer.start(0)
+        System.setProperty(StubServer.API_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(StubServer.API_URL_PROPERTY)
+        server.stop()
+    }
+
+    /** Runs the main looper until [done] holds; server replies arrive from RxJava's io threads. */
+    protected fun waitUntil(what: String, timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** Lets delayed main-thread work (handlers posted with a delay) run. */
+    protected fun advance(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+
+    protected fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** Starts the screen that [from] started last, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun follow(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** The texts (or hints) of the visible text views under [view], in layout order. */
+    protected fun texts(view: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView) (v.text?.toString().orEmpty().ifBlank { v.hint?.toString().orEmpty() }).let { if (it.isNotBlank()) out.add(it) }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    protected fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    protected fun type(field: View, text: String) {
+        (field as EditText).setText(text)
+    }
+
+    protected fun click(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The dialog shown last, if it is still showing. */
+    protected fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    protected fun dialogTexts(): List<String> = dialog()?.window?.decorView?.let { texts(it) } ?: emptyList()
+
+    /** Starts the app from its launcher screen and returns the sign-in screen it opens. */
+    protected fun startApp(): AuthActivity {
+        val splash = launch(SplashActivity::class.java)
+        advance(1000)
+        return follow(splash) as AuthActivity
+    }
+
+    /** Signs in on the login screen with the given account and waits for the next screen. */
+    protected fun signIn(auth: AuthActivity, userName: String, password: String): Activity {
+        type(auth.findViewById(R.id.username_input), userName)
+        type(auth.findViewById(R.id.password_input), password)
+        click(auth.findViewById(R.id.sign_in))
+        waitUntil("the screen after sign-in") { shadowOf(auth).peekNextStartedActivity() != null }
+        return follow(auth)
+    }
+}
