@@ -41,6 +41,7 @@ import com.raltaza.hm.healthminder.data.model.response.profile.ProfileImageUploa
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -66,6 +67,9 @@ final class AccountApi {
 
     /** Where the timeline's survey actions report back; the activity id follows. */
     static final String SURVEY_CALLBACK_PATH = "smart/api/survey/callback/";
+
+    /** Where the password reset e-mail's link points (a page, opened outside the app). */
+    static final String RESET_PAGE = "reset-password/";
 
     private final Store store;
 
@@ -134,6 +138,7 @@ final class AccountApi {
         store.codes.removeIf(c -> c.who == p && c.purpose.equals(purpose));
         String code = store.newCode();
         store.codes.add(new Code(p, purpose, code));
+        store.sent.put(to, code);
         log(channel + " to " + to + ": your HealthMinder " + purpose + " code is " + code);
         return code;
     }
@@ -150,7 +155,7 @@ final class AccountApi {
         return false;
     }
 
-    /** 102: sends a reset code to the account's e-mail or mobile (ResetBy). */
+    /** 102: sends a reset code to the account's mobile (ResetBy Mobile) or a reset link to its e-mail. */
     Object forgetPassword(Call call) {
         ForgetPasswordRequest request = body(call, ForgetPasswordRequest.class);
         Participant p = store.participantByName(request.getUserName());
@@ -159,8 +164,32 @@ final class AccountApi {
             sendCode(p, "password reset", "SMS", p.profile.getMobile());
             return verified(Store.ok("A reset code was sent to your mobile number."), p);
         }
-        sendCode(p, "password reset", "E-mail", p.profile.getEmail());
-        return verified(Store.ok("A password reset code was sent to your e-mail address."), p);
+        // The app only says a link was sent: the link's page (resetPage) takes the new password.
+        store.codes.removeIf(c -> c.who == p && c.purpose.equals("password reset"));
+        String code = store.newCode();
+        store.codes.add(new Code(p, "password reset", code));
+        String link = call.base + RESET_PAGE + p.userId + "/" + code;
+        store.sent.put(p.profile.getEmail(), link);
+        log("E-mail to " + p.profile.getEmail() + ": reset your HealthMinder password at " + link);
+        return verified(Store.ok("A link to reset your password was sent to your e-mail address."), p);
+    }
+
+    /** The reset e-mail's link, reset-password/{user id}/{code}: GET shows a form, its POST sets the password. */
+    Object resetPage(Call call) {
+        String[] parts = call.rest.split("/");
+        Participant p = parts.length == 2 && parts[0].matches("\\d+") ? store.participantByUserId(Integer.valueOf(parts[0])) : null;
+        String html = "<form method=\"post\"><input type=\"password\" name=\"password\"> <button>Set password</button></form>";
+        if ("POST".equals(call.method)) {
+            String form = call.text();
+            String password = form.startsWith("password=") ? URLDecoder.decode(form.substring(9), StandardCharsets.UTF_8) : "";
+            if (p == null || password.isEmpty() || !takeCode(p, "password reset", parts[1])) {
+                html = "<p>This link is no longer valid.</p>";
+            } else {
+                p.password = password;
+                html = "<p>Your password has been changed. Sign in with it in the app.</p>";
+            }
+        }
+        return new Raw(("<html><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
     /** 133: checks a reset code for the user name; then a new password may be set (136). */

@@ -163,6 +163,8 @@ final class Store {
     final List<Participant> participants = new ArrayList<>();
     final Map<String, Participant> tokens = new HashMap<>();
     final List<Code> codes = new ArrayList<>();
+    /** The last code or link sent to each mobile number or e-mail address (what its owner would read). */
+    final Map<String, String> sent = new HashMap<>();
     final List<Mail> mail = new ArrayList<>();
     final List<Act> acts = new ArrayList<>();
     final List<Slot> slots = new ArrayList<>();

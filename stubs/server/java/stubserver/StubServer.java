@@ -213,6 +213,8 @@ public final class StubServer {
         // Web pages and images that answers link to (the WebView and Glide load them without a token).
         add(new Route("pages/", true, account::page));
         add(new Route("images/", true, account::image));
+        // The page the password reset e-mail links to.
+        add(new Route(AccountApi.RESET_PAGE, true, account::resetPage));
 
         prefixes.sort(Comparator.comparingInt((Route r) -> r.path.length()).reversed());
 
@@ -239,6 +241,13 @@ public final class StubServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+    }
+
+    /** The last code or link this server sent (by SMS or e-mail, i.e. to its log) to a mobile number or address. */
+    public String sentTo(String to) {
+        synchronized (store) {
+            return store.sent.get(to);
+        }
     }
 
     public static void main(String[] args) throws IOException {
