@@ -359,7 +359,8 @@ final class AccountApi {
         return "Self".equalsIgnoreCase(m.getSentBy());
     }
 
-    /** 138-141 + "{size}/{page}": newest first, pages counted from 1; type null = all types. */
+    /** 138-141 + "{size}/{page}": newest first, pages counted from 1; type null = all types. The
+     *  participant's own messages are listed too (the app's rows tell "Self" apart). */
     Object inbox(Call call, String type) {
         String[] parts = call.rest.split("/");
         int size;
@@ -373,7 +374,7 @@ final class AccountApi {
         if (size < 1 || page < 1) throw new Fail(400, "Page size and page number start at 1.");
         List<Mail> list = new ArrayList<>();
         for (Mail m : mailOf(call.who)) {
-            if (!bySelf(m.message) && (type == null || type.equalsIgnoreCase(m.message.getMessageType()))) list.add(m);
+            if (type == null || type.equalsIgnoreCase(m.message.getMessageType())) list.add(m);
         }
         list.sort(Comparator.comparing((Mail m) -> m.time).reversed());
         ArrayList<Message> pageItems = new ArrayList<>();
@@ -401,14 +402,15 @@ final class AccountApi {
         return null;
     }
 
-    /** 123: the thread's messages, oldest first (by ThreadId, or the thread of MessageId). */
+    /** 123: the thread's messages, newest first, as the app's reversed list shows them bottom up
+     *  (by ThreadId, or the thread of MessageId). */
     Object conversation(Call call) {
         MessageConversationReqBody request = body(call, MessageConversationReqBody.class);
         String thread = request.getThreadID() != null && !request.getThreadID().isEmpty()
                 ? request.getThreadID() : threadOf(call.who, request.getMessageID());
         List<Mail> list = new ArrayList<>();
         for (Mail m : mailOf(call.who)) if (thread != null && thread.equals(m.message.getThreadId())) list.add(m);
-        list.sort(Comparator.comparing((Mail m) -> m.time));
+        list.sort(Comparator.comparing((Mail m) -> m.time).reversed());
         ArrayList<Message> messages = new ArrayList<>();
         for (Mail m : list) messages.add(m.message);
         InboxMessage inbox = new InboxMessage();

@@ -286,7 +286,8 @@ public class MessagingThreadActivity extends BaseActivity {
 
             updateDataList(msg);
 
-            mMessageThreadRecycler.smoothScrollToPosition(mMessageThreadRecycler.getAdapter().getItemCount()-1);
+            // The reversed list draws position 0, the message just sent, at the bottom.
+            mMessageThreadRecycler.smoothScrollToPosition(0);
 
         }
 
