@@ -235,9 +235,11 @@ class TestPlanActivity : BaseActivity(), TestPlanListener, BaseHandler<BaseModel
     }
 
     /**
-     * Opens an existing plan in the confirm screen to edit or delete it.
+     * Opens an existing plan in the confirm screen to edit it, or to delete it with the toolbar's
+     * delete icon; the plan list hides the icon again when it is back.
      */
     override fun showConfirmAddTestPlanScreen(item: TestPlanList?) {
+        binding.deleteIcon.visibility = View.VISIBLE
         val bundle = Bundle()
         bundle.putParcelable(Constants.PARTICIPANT_TEST_PAN_LIST, item)
         bundle.putString(Constants.TOOLBAR_TITLE, item?.testName)
