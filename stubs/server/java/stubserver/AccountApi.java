@@ -536,6 +536,11 @@ final class AccountApi {
             boolean link = "RESULT".equalsIgnoreCase(type) || "REMINDER".equalsIgnoreCase(type);
             if (a.completed && !link) continue;
             if ("RESCHEDULECANCEL".equalsIgnoreCase(type) && a.slotId == null) continue;
+            // An unbooked visit is booked (SCHEDULE) rather than moved.
+            if ("RESCHEDULE".equalsIgnoreCase(type) && a.slotId == null) {
+                action.addProperty("ActionName", "SCHEDULE");
+                action.addProperty("DisplayName", "Book visit");
+            }
             if (!action.has("ActionParameter")) action.addProperty("ActionParameter", String.valueOf(a.id));
             if ("SURVEY".equalsIgnoreCase(type)) {
                 action.addProperty("Link", base + "pages/survey/" + a.id);

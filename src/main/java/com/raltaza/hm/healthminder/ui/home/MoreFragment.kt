@@ -135,6 +135,8 @@ class MoreFragment : BaseFragment(),BaseHandler<BaseModel> {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_more, container, false)
         binding?.handlers=this
+        // Bound now, so the Touch ID switch's own listener set below is not replaced by the bound one.
+        binding?.executePendingBindings()
         initReminderView()
 
         if (!AppUtility.isFingerPrintAvailabale(activity)) {

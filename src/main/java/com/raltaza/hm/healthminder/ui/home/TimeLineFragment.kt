@@ -122,12 +122,13 @@ class TimeLineFragment : BaseFragment() {
 
     override fun handleEvents(event: Any) {
         when (event) {
-            // The action's parameter is the activity it belongs to.
+            // The action's parameter is the activity it belongs to. An order's ACKNOWLEDGE button
+            // confirms receipt, its other button leaves the order open; an answer is the button's text.
             is TwoBtnActionEvent -> confirm(event.actionsList) {
                 val action = event.actionsList
                 if (action.actionName.equals("ORDER", true)) {
                     getViewModel()?.onOrderAcknowledgeClick(
-                        OrderAcknowledgeRequest(action.actionParameter, !action.actionType.equals("NO", true), DateUtil.getCurrentDateTime())
+                        OrderAcknowledgeRequest(action.actionParameter, action.actionType.equals("ACKNOWLEDGE", true), DateUtil.getCurrentDateTime())
                     )
                 } else {
                     val request = ActionTypeRequest()
@@ -135,7 +136,7 @@ class TimeLineFragment : BaseFragment() {
                     request.activityId = action.actionParameter
                     request.actionParameter = action.actionParameter1
                     request.eventName = event.eventName
-                    request.response = action.actionType
+                    request.response = action.displayName
                     getViewModel()?.onActionClick(request)
                 }
             }

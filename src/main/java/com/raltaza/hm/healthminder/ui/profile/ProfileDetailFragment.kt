@@ -178,8 +178,8 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
                 myProfileUpdateRequest.setLastName(lname)
             }
             if (!TextUtils.isEmpty(dob)) {
-                // The field holds the picker's text, for example "3-5-1990". DateUtil converts it
-                // before it is sent.
+                // The field holds the date as shown, for example "Mar 05, 1990". DateUtil converts
+                // it to "03-05-1990" before it is sent.
                 myProfileUpdateRequest.setDOB(DateUtil.getMM_dd_yyyyFormatDate(dob))
             }
         }
@@ -225,9 +225,8 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
                 if (filePath != null) {
                     if(selectedFileUri != null)
                     // Only content whose MIME type contains the image string goes on; anything
-                    // else gets the PDF alert. The !! throws if the resolver reports no type for
-                    // the uri.
-                    if (activity!!.contentResolver.getType(selectedFileUri)!!.contains(getString(R.string.image))) {
+                    // else gets the PDF alert. A file uri has no resolver type, so its name gives it.
+                    if ((activity!!.contentResolver.getType(selectedFileUri) ?: java.net.URLConnection.guessContentTypeFromName(filePath))!!.contains(getString(R.string.image))) {
                         MediaUtil.compressAndSaveImage(selectedFileUri, filePath, activity)
                         val myBitmap: Bitmap? = BitmapFactory.decodeFile(filePath)
                         if (myBitmap != null) {
@@ -595,7 +594,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
 
         if (participantUser?.getmDateOfBirth() != null) {
             if (!TextUtils.isEmpty(participantUser?.getmDateOfBirth())) {
-                binding?.dateOfBirthValue?.setText(DateUtil.getyyyy_dd_MMFormatDate(participantUser?.getmDateOfBirth()))
+                binding?.dateOfBirthValue?.setText(DateUtil.getDashBoardDate(participantUser?.getmDateOfBirth()))
             }
         }
 
@@ -767,11 +766,11 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
     private fun setDateViews(calendar: Calendar?) {
         calendar?.let {
             // Date.month is zero-based and Date.year counts from 1900. Picking 5 March 1990 gives
-            // month 2 + 1 and year 90 + 1900, shown as "3-5-1990" with no zero padding.
+            // month 2 + 1 and year 90 + 1900, "3-5-1990", shown as "Mar 05, 1990".
             var datebirth = StringBuilder().append(calendar.time.month + 1).append("-")
                     .append(calendar.time.date).append("-")
                     .append(calendar.time.year + 1900);
-            binding?.dateOfBirthValue?.setText(datebirth)
+            binding?.dateOfBirthValue?.setText(DateUtil.getDashBoardDate(datebirth.toString()))
         }
     }
 

@@ -117,7 +117,7 @@ class SupportActivity : BaseActivity(), SupportListener, BaseHandler<BaseModel> 
         when (fragmentName) {
             // FRAGMENT_SCHEDULE has the same value; the timeline sends it with isReschedule, actionId
             // and actionId1, the quiz senders with quiz_type.
-            Constants.FRAGMENT_QUIZ -> if (extras.getBoolean(Constants.IS_RESCHEDULE)) {
+            Constants.FRAGMENT_QUIZ -> if (extras.containsKey(Constants.IS_RESCHEDULE)) {
                 showScreen(ScheduleFragment(), extras, false)
             } else {
                 showScreen(QuizFragment(), extras, false)
