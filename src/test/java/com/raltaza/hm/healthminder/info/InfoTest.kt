@@ -48,7 +48,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayOutputStream
 
 /**
  * PrEP, PEP and other health information (JOBS H1-H12) and ordering (K1-K3), each reached from the
@@ -130,10 +129,6 @@ class InfoTest : AppTest() {
         assertTrue(dialogTexts().contains(support.getString(R.string.select_questions_to_save)))
         dialog()!!.dismiss()
 
-        // Robolectric's media store keeps the row; the bytes go to a stream of the test's, since closing
-        // the store's own file needs java.io opened to Robolectric on this JVM.
-        val image = ByteArrayOutputStream()
-        shadowOf(support.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), image)
         shadowOf(list).performItemClick(0)
         shadowOf(list).performItemClick(2)
         click(support.findViewById(R.id.save_to_gallery_btn))
@@ -144,7 +139,8 @@ class InfoTest : AppTest() {
             assertEquals("image/png", it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.MIME_TYPE)))
             assertTrue(it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.RELATIVE_PATH)).startsWith("Pictures"))
         }
-        assertEquals("PNG", String(image.toByteArray(), 1, 3))
+        val saved = support.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1))!!.use { it.readBytes() }
+        assertEquals("PNG", String(saved, 1, 3))
     }
 
     @Test
