@@ -101,9 +101,10 @@ class TestResults : BaseModel() {
 
     /**
      * The only field with no counterpart in TestResultDetail; it holds a java.io.File, not a URL
-     * string like imageUrl.
+     * string like imageUrl. Only the app sets it, so Gson leaves it out.
      */
     @SerializedName("ImageFile")
     @Expose
+    @Transient
     var imageFile: File? = null
 }
