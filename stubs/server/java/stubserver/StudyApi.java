@@ -89,8 +89,10 @@ import com.raltaza.hm.healthminder.data.model.response.survey.SurveyResponse;
 import com.raltaza.hm.healthminder.data.model.response.survey.SurveyResults;
 import com.raltaza.hm.healthminder.data.model.response.survey.SurveyResultsAndRecommendation;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.temporal.ChronoUnit;
+import java.time.LocalTime;
+import java.time.Period;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -415,22 +417,24 @@ final class StudyApi {
         return LocalDateTime.parse(t.length() > 19 ? t.substring(0, 19) : t.length() == 10 ? t + "T09:00:00" : t, Store.ISO);
     }
 
-    /** The repeat unit a RepeatFrequency names (Daily, Weeks, Monthly, Years ...), or null for none. */
-    private static ChronoUnit unit(String repeatFrequency) {
+    /** The interval a RepeatFrequency names (Daily, Weekly, Monthly, Quarterly, HalfYearly, Yearly ...), or null for none. */
+    private static Period interval(String repeatFrequency) {
         if (repeatFrequency == null) return null;
         String r = repeatFrequency.trim().toLowerCase();
-        if (r.startsWith("day") || r.startsWith("daily")) return ChronoUnit.DAYS;
-        if (r.startsWith("week")) return ChronoUnit.WEEKS;
-        if (r.startsWith("month")) return ChronoUnit.MONTHS;
-        if (r.startsWith("year") || r.startsWith("annual")) return ChronoUnit.YEARS;
+        if (r.startsWith("quarter")) return Period.ofMonths(3);
+        if (r.startsWith("half")) return Period.ofMonths(6);
+        if (r.startsWith("day") || r.startsWith("daily")) return Period.ofDays(1);
+        if (r.startsWith("week")) return Period.ofWeeks(1);
+        if (r.startsWith("month")) return Period.ofMonths(1);
+        if (r.startsWith("year") || r.startsWith("annual")) return Period.ofYears(1);
         return null;
     }
 
     /**
-     * 154: the plan's tests run from StartDate every Frequency RepeatFrequency units (e.g. 3
-     * "Months") until LastDate, or for a year when there is no LastDate; no repeat unit means one
-     * test. Days > 0 adds a reminder that many days before the first test, or before each test
-     * when IsRemindApplyAll.
+     * 154: the plan's tests run from StartDate once every RepeatFrequency (e.g. "Quarterly") until
+     * LastDate, or Frequency tests in all, or else for a year; no repeat interval means one test.
+     * Days > 0 adds a reminder that many days before the first test, or before each test when
+     * IsRemindApplyAll.
      */
     Object addTestPlan(Call call) {
         AddTestPlanRequest request = body(call, AddTestPlanRequest.class);
@@ -458,18 +462,19 @@ final class StudyApi {
         plan.repeatFrequency = request.getRepeatFrequency();
         plan.frequency = request.getFrequency();
         plan.notes = request.getNotes();
-        ChronoUnit unit = unit(request.getRepeatFrequency());
-        int step = request.getFrequency() != null && request.getFrequency() > 0 ? request.getFrequency() : 1;
-        LocalDateTime end = last != null ? last : start.plusYears(1);
+        Period every = interval(request.getRepeatFrequency());
+        boolean counted = last == null && request.getFrequency() != null && request.getFrequency() > 0;
+        int count = counted ? Math.min(request.getFrequency(), 24) : 24;
+        LocalDateTime end = last != null ? last : counted ? LocalDateTime.MAX : start.plusYears(1);
         List<Task> made = new ArrayList<>();
-        for (LocalDateTime when = start; made.isEmpty() || unit != null && !when.isAfter(end) && made.size() < 24;
-             when = unit == null ? when : when.plus(step, unit)) {
+        for (LocalDateTime when = start; made.isEmpty() || every != null && !when.isAfter(end) && made.size() < count;
+             when = every == null ? when : start.plus(every.multipliedBy(made.size()))) {
             Task t = new Task();
             t.taskId = store.nextId();
             t.testPlanId = plan.testPlanId;
             t.planned = when;
             made.add(t);
-            if (unit == null) break;
+            if (every == null) break;
         }
         store.tasks.addAll(made);
         plan.startDate = start.format(Store.ISO);
@@ -788,10 +793,28 @@ final class StudyApi {
         Result r = result(call.who, request.has("TestResultId") ? request.get("TestResultId").getAsInt() : null);
         if (r == null) return new GeneralResponse(Store.failed("No such test result."));
         if (request.has("LocationId")) r.locationId = request.get("LocationId").getAsInt();
-        if (request.has("ActualTestTakenDate")) r.actualTestTakenDate = request.get("ActualTestTakenDate").getAsString();
+        if (request.has("ActualTestTakenDate")) r.actualTestTakenDate = takenDate(request.get("ActualTestTakenDate").getAsString(), r.actualTestTakenDate);
         takeValues(r, request);
         takeImage(r, parts);
         return new GeneralResponse(Store.ok("Your test result has been updated."));
+    }
+
+    /** The edit screens send the day alone (MM-dd-yyyy); it keeps the time of day it had. */
+    private static String takenDate(String sent, String before) {
+        String[] day = sent.trim().split("[-/]");
+        if (day.length != 3 || day[2].length() != 4) return sent;
+        LocalDateTime old;
+        try {
+            old = parseDate(before);
+        } catch (RuntimeException e) {
+            old = null;
+        }
+        try {
+            return LocalDate.of(Integer.parseInt(day[2]), Integer.parseInt(day[0]), Integer.parseInt(day[1]))
+                    .atTime(old != null ? old.toLocalTime() : LocalTime.MIDNIGHT).format(Store.ISO);
+        } catch (RuntimeException e) {
+            throw new Fail(400, "Dates are written MM-dd-yyyy.");
+        }
     }
 
     /** 206 */
