@@ -1,15 +1,14 @@
 package com.raltaza.hm.healthminder.sti
 
 import android.app.Activity
+import android.app.TimePickerDialog
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
-import android.app.TimePickerDialog
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -25,6 +24,7 @@ import com.raltaza.hm.healthminder.ui.sti.CompareTestResultFragment
 import com.raltaza.hm.healthminder.ui.sti.ConfirmAddTesPlanFragment
 import com.raltaza.hm.healthminder.ui.sti.CreateTestPlanFragment
 import com.raltaza.hm.healthminder.ui.sti.FrequencyRecommendationsFragment
+import com.raltaza.hm.healthminder.ui.sti.HelpMeChooseResultsFragment
 import com.raltaza.hm.healthminder.ui.sti.MapsActivity
 import com.raltaza.hm.healthminder.ui.sti.MyResultsFragment
 import com.raltaza.hm.healthminder.ui.sti.MyTestPlanFragment
@@ -36,28 +36,26 @@ import com.raltaza.hm.healthminder.ui.sti.TestPlanActivity
 import com.raltaza.hm.healthminder.ui.sti.TestProfileFragment
 import com.raltaza.hm.healthminder.ui.sti.TestResultDateFragment
 import com.raltaza.hm.healthminder.ui.sti.TestResultOutcomeFragment
-import com.raltaza.hm.healthminder.ui.sti.HelpMeChooseResultsFragment
 import com.raltaza.hm.healthminder.ui.support.SupportActivity
 import com.raltaza.hm.healthminder.ui.survey.TestResultsSurveyFragment
 import com.raltaza.hm.healthminder.utils.Constants
-import com.raltaza.hm.healthminder.utils.PreferenceUtils
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
-import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
 
 /**
@@ -181,6 +179,16 @@ class StiTest : AppTest() {
         return survey
     }
 
+    /**
+     * The "Result" of the at-home STI test once the plans show it has one: the reminder bell of a
+     * coming test goes with no result.
+     */
+    private fun storedResult(plans: TestPlanActivity): View {
+        showing(plans, "the test plans", MyTestPlanFragment::class.java)
+        waitUntil("the stored result") { !row(plans.findViewById(R.id.recycler_view), "At-home STI Sample Kit").findViewById<View>(R.id.add_reminder).isShown }
+        return row(plans.findViewById(R.id.recycler_view), "At-home STI Sample Kit").findViewById(R.id.result)
+    }
+
     private fun day(daysFromToday: Int): Calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysFromToday) }
 
     private fun listed(day: Calendar) = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(day.time)
@@ -191,6 +199,7 @@ class StiTest : AppTest() {
         val host = stiHub()
         val web = host.findViewById<WebView>(R.id.web_view)
         waitUntil("the STI text") { shadowOf(web).lastLoadData?.data?.contains("Many STIs cause no symptoms") == true }
+        waitUntil("the bacterial STIs") { (screen(host) as StiDiseaseListFragment).getViewModel()?.screeningTreatmentsResponse?.value != null }
 
         press(host.findViewById(R.id.more_info))
         showing(host, "the disease cards", BacterialStdFragment::class.java)
@@ -241,9 +250,13 @@ class StiTest : AppTest() {
     @Test
     fun f2_aPlanNeedsADateAndATime() {
         signedIn()
-        val plans = launch(TestPlanActivity::class.java, Intent(app, TestPlanActivity::class.java)
-            .putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_CONFIRM_ADD_TEST_PLAN)
-            .putExtra(Constants.TEST_PROFILE_ID, 3).putExtra(Constants.TOOLBAR_TITLE, "At-home HIV Self-Test"))
+        // A test option without locations goes straight to the confirmation.
+        val host = support(Constants.FRAGMENT_CREATE_TEST_PLAN)
+        press(row(host.findViewById(R.id.recycler_view), "At-home HIV Self-Test"))
+        showing(host, "the test profile", TestProfileFragment::class.java)
+        waitUntil("the profile text") { texts(host).any { it.contains("An oral swab test") } }
+        press(host.findViewById(R.id.add_test_plan))
+        val plans = follow(host) as TestPlanActivity
         showing(plans, "the plan confirmation", ConfirmAddTesPlanFragment::class.java)
         press(plans.findViewById(R.id.done))
         assertTrue(dialogTexts().contains("Please select date"))
@@ -276,6 +289,10 @@ class StiTest : AppTest() {
         row(list, "Rapid HIV Test")
         row(list, "At-home HIV Self-Test")
         assertTrue(texts(results).any { it.contains("What would you like to test for?") && it.contains("HIV") })
+        press(row(list, "Rapid HIV Test").findViewById(R.id.location_navigation_btn))
+        val profile = follow(results) as SupportActivity
+        showing(profile, "the recommended test", TestProfileFragment::class.java)
+        waitUntil("the profile text") { texts(profile).any { it.contains("A finger-prick test") } }
 
         // Once answered, "help me choose" opens the stored results.
         press(create.findViewById(R.id.help_me_choose))
@@ -301,6 +318,9 @@ class StiTest : AppTest() {
         showing(host, "the comparison", CompareTestResultFragment::class.java)
         val rapid = row(host.findViewById(R.id.recycler_view), "Rapid HIV Test")
         assertTrue(texts(rapid).toString(), texts(rapid).containsAll(listOf("Free", "About 20 minutes")))
+        press(rapid.findViewById(R.id.navigation_btn))
+        showing(host, "the test profile", TestProfileFragment::class.java)
+        waitUntil("the profile text") { texts(host).any { it.contains("A finger-prick test") } }
     }
 
     @Test
@@ -310,6 +330,10 @@ class StiTest : AppTest() {
         val plans = testPlans()
         showing(plans, "the test plans", MyTestPlanFragment::class.java)
         waitUntil("the plan text") { texts(plans).any { it.contains("keeps your HIV and STI tests on track") } }
+        press(plans.findViewById(R.id.how_often_to_test_btn))
+        val quiz = shadowOf(plans).nextStartedActivity
+        assertEquals(Constants.FRAGMENT_QUIZ, quiz.getIntExtra(Constants.FRAGMENT_NAME, 0))
+        assertEquals(Constants.TEXT_INITIAL_QUIZ, quiz.getStringExtra(Constants.QUIZ_TYPE))
         val list = plans.findViewById<RecyclerView>(R.id.recycler_view)
         press(row(list, listed(day(5))))
         showing(plans, "the plan to edit", ConfirmAddTesPlanFragment::class.java)
@@ -331,7 +355,7 @@ class StiTest : AppTest() {
         ok()
         showing(plans, "the test plans", MyTestPlanFragment::class.java)
         row(plans.findViewById(R.id.recycler_view), "Rapid HIV Test")
-        assertFalse(texts(plans).contains(listed(moved)))
+        waitUntil("the test gone") { !texts(plans).contains(listed(moved)) }
     }
 
     @Test
@@ -365,7 +389,7 @@ class StiTest : AppTest() {
         // The plan's row now opens the stored result.
         press(plans.findViewById(R.id.navigation_btn))
         showing(plans, "the test plans", MyTestPlanFragment::class.java)
-        press(row(plans.findViewById(R.id.recycler_view), "At-home STI Sample Kit").findViewById(R.id.result))
+        press(storedResult(plans))
         showing(plans, "the result", SelfAddedTestResultFragment::class.java)
         waitUntil("the stored answers") { texts(plans).containsAll(listOf("Negative", "Yes", "Positive", "Tested at home.")) }
     }
@@ -401,7 +425,7 @@ class StiTest : AppTest() {
         waitUntil("the saved result") { dialog() != null }
         ok()
         showing(plans, "the test plans", MyTestPlanFragment::class.java)
-        press(row(plans.findViewById(R.id.recycler_view), "At-home STI Sample Kit").findViewById(R.id.result))
+        press(storedResult(plans))
         showing(plans, "the result", SelfAddedTestResultFragment::class.java)
         waitUntil("the stored picture") { plans.findViewById<View>(R.id.upload_image_layout).isShown }
     }
@@ -429,6 +453,18 @@ class StiTest : AppTest() {
     }
 
     @Test
+    fun f7_aTimelineResultOpensItsDetail() {
+        signedIn("sam.rivera@example.org", "Sam#River4")
+        // The timeline's RESULT action sends the planned test's id.
+        val host = launch(SupportActivity::class.java, Intent(app, SupportActivity::class.java)
+            .putExtra(Constants.TEST_RESULT_ID, 2101).putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_LAB_RESULT_DETAIL)
+            .putExtra(Constants.IS_FROM_TIMELINE, true))
+        showing(host, "the result", SelfAddedTestResultFragment::class.java)
+        waitUntil("the result") { texts(host).containsAll(listOf("Testing at a Clinic (HIV or STI)", "Positive", "Treated at the clinic the same day.")) }
+        assertTrue(texts(host).any { it.contains("Eastside") || it.contains(",") && it != "Testing at a Clinic (HIV or STI)" })
+    }
+
+    @Test
     fun f8_aResultIsRedatedThenDeleted() {
         signedIn()
         val host = stiHub()
@@ -451,6 +487,10 @@ class StiTest : AppTest() {
         showing(host, "the result", SelfAddedTestResultFragment::class.java)
         val shown = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(taken.time)
         waitUntil("the new date") { texts(host).contains(shown) }
+        type(host.findViewById(R.id.comments), "Retested at the clinic.")
+        press(host.findViewById(R.id.update))
+        waitUntil("the update") { dialogTexts().contains("Your test result has been updated.") }
+        ok()
 
         press(host.findViewById(R.id.delete_icon))
         waitUntil("the deletion") { dialogTexts().contains("Your test result has been deleted.") }
