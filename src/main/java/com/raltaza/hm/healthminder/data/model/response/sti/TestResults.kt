@@ -101,10 +101,9 @@ class TestResults : BaseModel() {
 
     /**
      * The only field with no counterpart in TestResultDetail; it holds a java.io.File, not a URL
-     * string like imageUrl. Only the app sets it, so Gson leaves it out.
+     * string like imageUrl.
      */
     @SerializedName("ImageFile")
     @Expose
-    @Transient
     var imageFile: File? = null
 }
