@@ -114,8 +114,6 @@ class ConfirmAddTesPlanFragment : BaseFragment(), BaseHandler<BaseModel> {
     override fun onResume() {
         super.onResume()
         testPlanListener?.changeToolbarTitle(testPlan?.testName ?: arguments?.getString(Constants.TOOLBAR_TITLE) ?: "")
-        // In edit mode the host's delete icon deletes the plan; the plan list hides it again.
-        if (testPlan != null) activity?.findViewById<View>(R.id.delete_icon)?.visibility = View.VISIBLE
     }
 
     override fun onStart() {
