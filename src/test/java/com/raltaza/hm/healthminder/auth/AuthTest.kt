@@ -23,13 +23,11 @@ import com.raltaza.hm.healthminder.ui.auth.SelectLoginFragment
 import com.raltaza.hm.healthminder.ui.auth.WrongEmailFragment
 import com.raltaza.hm.healthminder.ui.home.HomeActivity
 import com.raltaza.hm.healthminder.ui.splash.SplashActivity
-import com.raltaza.hm.healthminder.utils.AppLockManager
 import com.raltaza.hm.healthminder.utils.PreferenceUtils
 import com.raltaza.hm.healthminder.utils.SessionDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -48,12 +46,6 @@ class AuthTest : AppTest() {
     private val sam = "sam.rivera@example.org"
     private val samMobile = "5550105678"
     private val prefs get() = PreferenceUtils(RuntimeEnvironment.getApplication())
-
-    @Before
-    fun freshAppLock() {
-        // The inactivity timer is a process-wide singleton; each test is a fresh app start.
-        AppLockManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
 
     // ---- A3, A9: fingerprint ----------------------------------------------------------------------
 

@@ -9,34 +9,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.raltaza.hm.healthminder.R
-import com.raltaza.hm.healthminder.data.model.request.LoginRequest
-import com.raltaza.hm.healthminder.data.model.request.survey.SaveSurveyRequest
-import com.raltaza.hm.healthminder.inject.AppModule
-import com.raltaza.hm.healthminder.networking.NetworkUtils
 import com.raltaza.hm.healthminder.testing.AppTest
 import com.raltaza.hm.healthminder.ui.home.HomeActivity
-import com.raltaza.hm.healthminder.utils.PreferenceUtils
-import com.raltaza.hm.healthminder.utils.SessionDetails
 import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
 
 /** Signing in to each arm's home, and reading what the home screens show. */
 abstract class HomeAppTest : AppTest() {
 
     protected fun signInControl(): HomeActivity =
         signIn(startApp(), "sam.rivera@example.org", "Sam#River4") as HomeActivity
-
-    /** The intervention arm reaches its menu once the tour was taken and the initial quiz answered. */
-    protected fun signInIntervention(): HomeActivity {
-        PreferenceUtils(RuntimeEnvironment.getApplication()).setTourTaken(true)
-        val rest = AppModule().provideRestService()
-        val login = rest.login(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOGIN),
-            LoginRequest(username = "jordan.lee@example.org", password = "Jordan#2024", authType = "Form")).blockingFirst().body()!!
-        SessionDetails.getInstance().token = login.tokenHeader
-        rest.saveSurvey(NetworkUtils.getURL(157), SaveSurveyRequest(login.user.participantId, null, null, 1, emptyList())).blockingFirst()
-        SessionDetails.getInstance().token = ""
-        return signIn(startApp(), "jordan.lee@example.org", "Jordan#2024") as HomeActivity
-    }
 
     /** The screen shown in the home's or the support host's container. */
     protected fun screen(host: FragmentActivity): Fragment? =

@@ -12,7 +12,7 @@ class MenuTest : HomeAppTest() {
 
     @Test
     fun theInterventionMenuShowsTheRecommendationAndWhatIsNextAndItsTilesOpenTheirScreens() {
-        val home = signInIntervention()
+        val home = signInToMenu()
         waitUntil("the menu") { screen(home) is MenuFragment }
         val menu = screen(home)!!.requireView()
         // The initial quiz was answered without a risk, so the server recommends its default.

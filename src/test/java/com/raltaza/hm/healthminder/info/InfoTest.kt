@@ -12,14 +12,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.application.AppNavigator
-import com.raltaza.hm.healthminder.data.model.request.LoginRequest
-import com.raltaza.hm.healthminder.data.model.request.survey.SaveSurveyRequest
-import com.raltaza.hm.healthminder.inject.AppModule
-import com.raltaza.hm.healthminder.networking.NetworkUtils
 import com.raltaza.hm.healthminder.testing.AppTest
 import com.raltaza.hm.healthminder.ui.home.AllAboutPrepFragment
-import com.raltaza.hm.healthminder.ui.home.HomeActivity
-import com.raltaza.hm.healthminder.ui.home.MenuFragment
 import com.raltaza.hm.healthminder.ui.order.OrderForFreeFragment
 import com.raltaza.hm.healthminder.ui.order.OrderFragment
 import com.raltaza.hm.healthminder.ui.order.PoductDetailsFragment
@@ -41,12 +35,10 @@ import com.raltaza.hm.healthminder.ui.sti.TestProfileFragment
 import com.raltaza.hm.healthminder.ui.sti.WebViewActivity
 import com.raltaza.hm.healthminder.ui.support.SupportActivity
 import com.raltaza.hm.healthminder.utils.Constants
-import com.raltaza.hm.healthminder.utils.PreferenceUtils
 import com.raltaza.hm.healthminder.utils.SessionDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -332,14 +324,6 @@ class InfoTest : AppTest() {
 
     // ---- helpers ------------------------------------------------------------------------------
 
-    private fun signInToMenu(): HomeActivity {
-        PreferenceUtils(RuntimeEnvironment.getApplication()).setTourTaken(true)
-        answerInitialQuiz()
-        val home = signIn(startApp(), USER, PASSWORD) as HomeActivity
-        waitUntil("the menu") { home.supportFragmentManager.findFragmentById(R.id.rootLayout) is MenuFragment }
-        return home
-    }
-
     /** Signs the intervention arm in to its menu (tour taken, initial quiz answered) and taps [tile]. */
     private fun fromMenu(tile: Int): SupportActivity {
         val home = signInToMenu()
@@ -410,19 +394,5 @@ class InfoTest : AppTest() {
         var row = textView(root, text)
         while (row.id != id) row = row.parent as View
         click(row)
-    }
-
-    private fun answerInitialQuiz() {
-        val rest = AppModule().provideRestService()
-        val login = rest.login(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOGIN), LoginRequest(username = USER, password = PASSWORD, authType = "Form"))
-            .blockingFirst().body()!!
-        SessionDetails.getInstance().token = login.tokenHeader
-        rest.saveSurvey(NetworkUtils.getURL(157), SaveSurveyRequest(login.user.participantId, null, null, 1, emptyList())).blockingFirst()
-        SessionDetails.getInstance().token = ""
-    }
-
-    companion object {
-        const val USER = "jordan.lee@example.org"
-        const val PASSWORD = "Jordan#2024"
     }
 }

@@ -11,14 +11,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.raltaza.hm.healthminder.R
-import com.raltaza.hm.healthminder.data.model.request.LoginRequest
-import com.raltaza.hm.healthminder.data.model.request.survey.SaveSurveyRequest
 import com.raltaza.hm.healthminder.data.model.request.survey.SurveyChoosenQAAnswer
-import com.raltaza.hm.healthminder.inject.AppModule
-import com.raltaza.hm.healthminder.networking.NetworkUtils
 import com.raltaza.hm.healthminder.testing.AppTest
 import com.raltaza.hm.healthminder.ui.home.HomeActivity
-import com.raltaza.hm.healthminder.ui.home.MenuFragment
 import com.raltaza.hm.healthminder.ui.home.TestingRecommendationsFragment
 import com.raltaza.hm.healthminder.ui.sti.CreateTestPlanFragment
 import com.raltaza.hm.healthminder.ui.sti.MapsActivity
@@ -32,7 +27,6 @@ import com.raltaza.hm.healthminder.ui.tour.TourCompleteFragment
 import com.raltaza.hm.healthminder.ui.tour.TourGuideActivity
 import com.raltaza.hm.healthminder.utils.Constants
 import com.raltaza.hm.healthminder.utils.PreferenceUtils
-import com.raltaza.hm.healthminder.utils.SessionDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +38,10 @@ import org.robolectric.shadows.ShadowToast
 class QuizTest : AppTest() {
 
     private val prefs get() = PreferenceUtils(RuntimeEnvironment.getApplication())
+
+    /** Jordan's saved initial quiz: no condom, more than one partner. */
+    private val initialQuizAnswers = listOf(SurveyChoosenQAAnswer(101, 1011), SurveyChoosenQAAnswer(102, 1021), SurveyChoosenQAAnswer(103, 1032),
+        SurveyChoosenQAAnswer(104, 1042), SurveyChoosenQAAnswer(105, 1054))
 
     private fun screen(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.main_container)
 
@@ -57,22 +55,6 @@ class QuizTest : AppTest() {
     }
 
     private fun question(quiz: Activity) = quiz.findViewById<android.widget.TextView>(R.id.question).text.toString()
-
-    /** Jordan, with the tour taken and the initial quiz saved (no condom, more than one partner), signed in to the menu. */
-    private fun signInToMenu(): HomeActivity {
-        val rest = AppModule().provideRestService()
-        val login = rest.login(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOGIN),
-            LoginRequest(username = "jordan.lee@example.org", password = "Jordan#2024", authType = "Form")).blockingFirst().body()!!
-        SessionDetails.getInstance().token = login.tokenHeader
-        rest.saveSurvey(NetworkUtils.getURL(157), SaveSurveyRequest(login.user.participantId, null, null, 1,
-            listOf(SurveyChoosenQAAnswer(101, 1011), SurveyChoosenQAAnswer(102, 1021), SurveyChoosenQAAnswer(103, 1032),
-                SurveyChoosenQAAnswer(104, 1042), SurveyChoosenQAAnswer(105, 1054)))).blockingFirst()
-        SessionDetails.getInstance().token = ""
-        prefs.setTourTaken(true)
-        val home = signIn(startApp(), "jordan.lee@example.org", "Jordan#2024") as HomeActivity
-        waitUntil("the menu") { home.supportFragmentManager.findFragmentById(R.id.rootLayout) is MenuFragment }
-        return home
-    }
 
     @Test
     fun i1_theInitialQuizOnFirstSignInFollowsTheSkipsAndGivesTheRecommendation() {
@@ -105,7 +87,7 @@ class QuizTest : AppTest() {
 
     @Test
     fun i2_thePrepScreeningFromAllAboutPrepEndsOnItsResultAndTheLocator() {
-        val home = signInToMenu()
+        val home = signInToMenu(initialQuizAnswers)
         click(home.findViewById(R.id.all_about_prep_lyt))
         val prep = follow(home) as SupportActivity
         click(prep.findViewById(R.id.first_btn))
@@ -127,7 +109,7 @@ class QuizTest : AppTest() {
 
     @Test
     fun f11_theTestingRecommendationsShowTheSavedResultsAndTheirButtonsOpenTheirScreens() {
-        val home = signInToMenu()
+        val home = signInToMenu(initialQuizAnswers)
         click(home.findViewById(R.id.recommendation_layout))
         val recommendations = follow(home) as SupportActivity
         val list = recommendations.findViewById<RecyclerView>(R.id.recycler_view)
@@ -182,7 +164,7 @@ class QuizTest : AppTest() {
 
     @Test
     fun t2_theCoachMarksLeadToTourCompleteAndHome() {
-        val home = signInToMenu()
+        val home = signInToMenu(initialQuizAnswers)
         val coach = launch(CoachMarkActivity::class.java, Intent(home, CoachMarkActivity::class.java))
         click(coach.findViewById(R.id.top_layout))
         assertTrue(coach.isFinishing)

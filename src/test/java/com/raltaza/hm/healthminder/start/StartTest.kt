@@ -2,22 +2,14 @@ package com.raltaza.hm.healthminder.start
 
 import androidx.fragment.app.FragmentActivity
 import com.raltaza.hm.healthminder.R
-import com.raltaza.hm.healthminder.data.model.request.LoginRequest
-import com.raltaza.hm.healthminder.data.model.request.survey.SaveSurveyRequest
-import com.raltaza.hm.healthminder.inject.AppModule
-import com.raltaza.hm.healthminder.networking.NetworkUtils
 import com.raltaza.hm.healthminder.testing.AppTest
 import com.raltaza.hm.healthminder.ui.home.HomeActivity
-import com.raltaza.hm.healthminder.ui.home.MenuFragment
 import com.raltaza.hm.healthminder.ui.home.TimeLineFragment
 import com.raltaza.hm.healthminder.ui.tour.TourGuideActivity
 import com.raltaza.hm.healthminder.utils.Constants
-import com.raltaza.hm.healthminder.utils.PreferenceUtils
-import com.raltaza.hm.healthminder.utils.SessionDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
 class StartTest : AppTest() {
 
@@ -41,20 +33,8 @@ class StartTest : AppTest() {
         assertTrue(signIn(startApp(), "jordan.lee@example.org", "Jordan#2024") is TourGuideActivity)
 
         // Once the tour was taken and the initial quiz answered, sign-in leads to the menu.
-        PreferenceUtils(RuntimeEnvironment.getApplication()).setTourTaken(true)
-        answerInitialQuiz("jordan.lee@example.org", "Jordan#2024")
-        val home = signIn(startApp(), "jordan.lee@example.org", "Jordan#2024") as HomeActivity
-        waitUntil("the menu") { homeScreen(home) is MenuFragment }
+        signInToMenu()
     }
 
     private fun homeScreen(home: FragmentActivity) = home.supportFragmentManager.findFragmentById(R.id.rootLayout)
-
-    private fun answerInitialQuiz(userName: String, password: String) {
-        val rest = AppModule().provideRestService()
-        val login = rest.login(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOGIN), LoginRequest(username = userName, password = password, authType = "Form"))
-            .blockingFirst().body()!!
-        SessionDetails.getInstance().token = login.tokenHeader
-        rest.saveSurvey(NetworkUtils.getURL(157), SaveSurveyRequest(login.user.participantId, null, null, 1, emptyList())).blockingFirst()
-        SessionDetails.getInstance().token = ""
-    }
 }

@@ -40,12 +40,10 @@ import com.raltaza.hm.healthminder.ui.support.SupportActivity
 import com.raltaza.hm.healthminder.ui.survey.TestResultsSurveyFragment
 import com.raltaza.hm.healthminder.utils.Constants
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -67,10 +65,6 @@ class StiTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Screens of earlier tests are never stopped, so they would still hear the toolbar's events. */
-    @Before
-    fun freshEventBus() {
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun signedIn(user: String = "jordan.lee@example.org", password: String = "Jordan#2024") {
         signIn(startApp(), user, password)

@@ -10,10 +10,8 @@ import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.raltaza.hm.healthminder.R
-import com.raltaza.hm.healthminder.data.model.request.LoginRequest
 import com.raltaza.hm.healthminder.data.model.request.reminders.EditReminderRequest
 import com.raltaza.hm.healthminder.data.model.request.reminders.ManageRemindersRequest
-import com.raltaza.hm.healthminder.data.model.request.survey.SaveSurveyRequest
 import com.raltaza.hm.healthminder.inject.AppModule
 import com.raltaza.hm.healthminder.networking.NetworkUtils
 import com.raltaza.hm.healthminder.testing.AppTest
@@ -28,13 +26,11 @@ import com.raltaza.hm.healthminder.ui.support.SupportActivity
 import com.raltaza.hm.healthminder.ui.support.SurveyResultFragment
 import com.raltaza.hm.healthminder.ui.support.SurveyWebViewFragment
 import com.raltaza.hm.healthminder.utils.Constants
-import com.raltaza.hm.healthminder.utils.PreferenceUtils
 import com.raltaza.hm.healthminder.utils.SessionDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -43,8 +39,6 @@ import org.robolectric.Shadows.shadowOf
  */
 class SupportTest : AppTest() {
 
-    private val jordan = "jordan.lee@example.org"
-    private val jordanPassword = "Jordan#2024"
 
     @Test
     fun remindersAreListedAndOneIsDeleted() {
@@ -166,7 +160,7 @@ class SupportTest : AppTest() {
 
     @Test
     fun anInAppWebPageOpens() {
-        val home = jordansHome()
+        val home = signInToMenu()
         more(home)
         click(home.findViewById(R.id.faq))
         waitUntil("the web page screen") { shadowOf(home).peekNextStartedActivity() != null }
@@ -177,18 +171,6 @@ class SupportTest : AppTest() {
         assertTrue(page, page.startsWith(server.baseUrl()))
     }
 
-    /** Jordan, who took the tour and answered the initial quiz, signs in to the menu. */
-    private fun jordansHome(): HomeActivity {
-        PreferenceUtils(RuntimeEnvironment.getApplication()).setTourTaken(true)
-        val rest = AppModule().provideRestService()
-        val login = rest.login(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOGIN), LoginRequest(username = jordan, password = jordanPassword, authType = "Form"))
-            .blockingFirst().body()!!
-        SessionDetails.getInstance().token = login.tokenHeader
-        rest.saveSurvey(NetworkUtils.getURL(157), SaveSurveyRequest(login.user.participantId, null, null, 1, emptyList())).blockingFirst()
-        SessionDetails.getInstance().token = ""
-        return signIn(startApp(), jordan, jordanPassword) as HomeActivity
-    }
-
     private fun more(home: HomeActivity) {
         home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.more
         waitUntil("the more tab") { home.findViewById<View>(R.id.manage_remainder)?.isShown == true }
@@ -196,7 +178,7 @@ class SupportTest : AppTest() {
 
     /** More → manage reminders, with Jordan's two seeded reminders listed. */
     private fun manageReminders(): SupportActivity {
-        val home = jordansHome()
+        val home = signInToMenu()
         more(home)
         click(home.findViewById(R.id.manage_remainder))
         val support = follow(home) as SupportActivity
@@ -206,7 +188,7 @@ class SupportTest : AppTest() {
 
     /** Jordan's test plans, in the test plan screen as the bottom sheet's "my test plan" opens it. */
     private fun testPlans(): TestPlanActivity {
-        val home = jordansHome()
+        val home = signInToMenu()
         val plans = launch(TestPlanActivity::class.java, Intent(home, TestPlanActivity::class.java)
             .putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_MY_TEST_PLAN))
         waitUntil("the test plans") { texts(plans).contains("Rapid HIV Test") }

@@ -9,16 +9,27 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.raltaza.hm.healthminder.R
+import com.raltaza.hm.healthminder.data.model.request.LoginRequest
+import com.raltaza.hm.healthminder.data.model.request.survey.SaveSurveyRequest
+import com.raltaza.hm.healthminder.data.model.request.survey.SurveyChoosenQAAnswer
+import com.raltaza.hm.healthminder.inject.AppModule
+import com.raltaza.hm.healthminder.networking.NetworkUtils
 import com.raltaza.hm.healthminder.ui.auth.AuthActivity
+import com.raltaza.hm.healthminder.ui.home.HomeActivity
+import com.raltaza.hm.healthminder.ui.home.MenuFragment
 import com.raltaza.hm.healthminder.ui.splash.SplashActivity
+import com.raltaza.hm.healthminder.utils.AppLockManager
 import com.raltaza.hm.healthminder.utils.CongratsMessageDetails
+import com.raltaza.hm.healthminder.utils.PreferenceUtils
 import com.raltaza.hm.healthminder.utils.SessionDetails
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -37,10 +48,13 @@ abstract class AppTest {
 
     @Before
     fun startServer() {
-        // The session singletons outlive one test inside Robolectric's class loader.
+        // The app's singletons outlive one test inside Robolectric's class loader: the session, the
+        // inactivity timer, and the event bus on which screens of earlier tests stay registered.
         listOf(SessionDetails::class.java, CongratsMessageDetails::class.java).forEach {
             it.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         }
+        AppLockManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         server = StubServer.start(0)
         System.setProperty(StubServer.API_URL_PROPERTY, server.baseUrl())
     }
@@ -117,5 +131,27 @@ abstract class AppTest {
         click(auth.findViewById(R.id.sign_in))
         waitUntil("the screen after sign-in") { shadowOf(auth).peekNextStartedActivity() != null }
         return follow(auth)
+    }
+
+    /**
+     * The intervention account, who took the tour and answered the initial quiz (saved through the
+     * app's own RestService, as an earlier session would have), signs in to the menu.
+     */
+    protected fun signInToMenu(answers: List<SurveyChoosenQAAnswer> = emptyList()): HomeActivity {
+        PreferenceUtils(RuntimeEnvironment.getApplication()).setTourTaken(true)
+        val rest = AppModule().provideRestService()
+        val login = rest.login(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOGIN),
+            LoginRequest(username = INTERVENTION_USER, password = INTERVENTION_PASSWORD, authType = "Form")).blockingFirst().body()!!
+        SessionDetails.getInstance().token = login.tokenHeader
+        rest.saveSurvey(NetworkUtils.getURL(157), SaveSurveyRequest(login.user.participantId, null, null, 1, answers)).blockingFirst()
+        SessionDetails.getInstance().token = ""
+        val home = signIn(startApp(), INTERVENTION_USER, INTERVENTION_PASSWORD) as HomeActivity
+        waitUntil("the menu") { home.supportFragmentManager.findFragmentById(R.id.rootLayout) is MenuFragment }
+        return home
+    }
+
+    companion object {
+        const val INTERVENTION_USER = "jordan.lee@example.org"
+        const val INTERVENTION_PASSWORD = "Jordan#2024"
     }
 }
