@@ -139,7 +139,7 @@ final class AccountApi {
         String code = store.newCode();
         store.codes.add(new Code(p, purpose, code));
         store.sent.put(to, code);
-        log(channel + " to " + to + ": your HealthMinder " + purpose + " code is " + code);
+        log(channel + " to " + to + ": your study app " + purpose + " code is " + code);
         return code;
     }
 
@@ -170,7 +170,7 @@ final class AccountApi {
         store.codes.add(new Code(p, "password reset", code));
         String link = call.base + RESET_PAGE + p.userId + "/" + code;
         store.sent.put(p.profile.getEmail(), link);
-        log("E-mail to " + p.profile.getEmail() + ": reset your HealthMinder password at " + link);
+        log("E-mail to " + p.profile.getEmail() + ": reset your study app password at " + link);
         return verified(Store.ok("A link to reset your password was sent to your e-mail address."), p);
     }
 

@@ -169,7 +169,7 @@ class InboxTest : AppTest() {
                 putString("from", "1044785712345")
                 putString("google.message_id", "0:1609459200000000%abc")
                 putString("gcm.n.e", "1")
-                putString("gcm.notification.title", "HealthMinder")
+                putString("gcm.notification.title", "Study team")
                 putString("gcm.notification.body", body)
             }))
         }
@@ -178,7 +178,7 @@ class InboxTest : AppTest() {
         val auth = startApp()
         receive("You have a new message.")
         val shown = shadowOf(manager).allNotifications.single()
-        assertEquals("HealthMinder", shadowOf(shown).contentTitle)
+        assertEquals("Study team", shadowOf(shown).contentTitle)
         assertEquals("You have a new message.", shadowOf(shown).contentText)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.default_notification_channel_id), shown.channelId)
         assertEquals(R.drawable.healthmindr_logo, shown.smallIcon.resId)
