@@ -70,11 +70,15 @@ class AuthTest : AppTest() {
         val finger = follow(again) as FingerPrintDetectionActivity
         fingerprint().authenticationFails()
         assertEquals(again.getString(R.string.fingerprint_not_recognized), finger.findViewById<TextView>(R.id.finger_print_status).text.toString())
+        // A finger accepted after 3.5 minutes on this screen starts a fresh inactivity period.
+        advance(210 * 1000L)
         fingerprint().authenticationSucceeds()
         assertTrue(finger.isFinishing)
         shadowOf(again).receiveResult(finger.intent, shadowOf(finger).resultCode, shadowOf(finger).resultIntent)
         waitUntil("the home screen") { shadowOf(again).peekNextStartedActivity() != null }
-        assertTrue(follow(again) is HomeActivity)
+        val home = follow(again)
+        assertTrue(home is HomeActivity)
+        home.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         assertEquals(bioToken, prefs.accessToken)
     }
 
@@ -140,7 +144,8 @@ class AuthTest : AppTest() {
         type(auth.findViewById(R.id.txt_pin_entry), server.sentTo(sam))
         click(auth.findViewById(R.id.verify))
         shows<SelectLoginFragment>(auth)
-        assertTrue(texts(auth).containsAll(listOf("Create password", "Sign in with Facebook", "Sign in with Google")))
+        // The stub server's app info has social sign-in off: no Facebook or Google buttons.
+        assertEquals(listOf("Choose how you want to sign in", "Create password"), texts(auth.findViewById(R.id.main_container)))
         click(auth.findViewById(R.id.create_password))
         shows<CreatePasswordFragment>(auth)
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.application.AppNavigator
+import com.raltaza.hm.healthminder.application.HealthMinderApplication
 import com.raltaza.hm.healthminder.data.model.event.TouchIDCanceEvent
 import com.raltaza.hm.healthminder.utils.Constants
 import com.raltaza.hm.healthminder.utils.PreferenceUtils
@@ -87,7 +88,10 @@ class FingerPrintDetectionActivity : AppCompatActivity() {
 
     private fun onAuthenticated() {
         if (!isFromReg && !isFromAppSettings) {
-            // Signs in with the saved token and the details kept at the last login.
+            // Signs in with the saved token and the details kept at the last login. A fresh
+            // inactivity period starts first, while no token is saved, so a period that ran out on
+            // this screen logs nobody out.
+            (HealthMinderApplication.getContext() as HealthMinderApplication).touch()
             val token = preferenceUtil.getBioToken()
             val sessionDetails = SessionDetails.getInstance()
             sessionDetails.token = token

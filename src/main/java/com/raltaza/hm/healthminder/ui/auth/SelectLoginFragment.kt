@@ -16,11 +16,13 @@ import com.raltaza.hm.healthminder.ui.auth.viewmodel.LoginViewModel
 import com.raltaza.hm.healthminder.ui.base.BaseFragment
 import com.raltaza.hm.healthminder.ui.base.BaseHandler
 import com.raltaza.hm.healthminder.utils.PreferenceUtils
+import com.raltaza.hm.healthminder.utils.SessionDetails
 import javax.inject.Inject
 
 /**
  * Registration step after the e-mail is verified: choose how to sign in. Creating a password
- * continues the registration; the Facebook and Google buttons have no sign-in behind them.
+ * continues the registration; the Facebook and Google buttons, which have no sign-in behind them,
+ * show only when the app info in the session enables social sign-in.
  */
 class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel> {
 
@@ -57,6 +59,8 @@ class SelectLoginFragment : BaseFragment(), BaseHandler<BaseModel> {
         binding?.handlers = this
         binding?.viewModel = getViewModel()
         binding?.obj = getViewModel()?.loginRequest
+        val social = if (SessionDetails.getInstance().appInfo?.appVersion?.isSocialLoginEnabled == true) View.VISIBLE else View.GONE
+        binding?.run { listOf(view, roboTextView, facebookLoginBtn, sepratorVertical, googleLoginBtn).forEach { it.visibility = social } }
         return binding?.root
     }
 
