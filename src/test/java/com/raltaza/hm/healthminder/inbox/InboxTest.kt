@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Inbox (C1-C4) as Sam (Control arm, signed in to Home), and push messages (C5). */
+/** Inbox (C1-C4) as Sam (Control arm, signed in to Home) or Jordan (on the menu), and push messages (C5). */
 class InboxTest : AppTest() {
 
     private val rest by lazy { AppModule().provideRestService() }
@@ -76,6 +76,14 @@ class InboxTest : AppTest() {
     private fun listed(code: Int): List<Message> =
         rest.inboxAllMessages(NetworkUtils.getURL(code) + "20/1").blockingFirst().body()!!.messages
 
+    private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+    /** Adds [count] copies of the seeded message [id] to the server's inbox (only the study sends notifications and reminders). */
+    private fun copies(id: String, count: Int) {
+        @Suppress("UNCHECKED_CAST") val mail = server.field("store")!!.field("mail") as MutableList<Any>
+        mail.addAll(List(count) { mail.first { (it.field("message") as Message).messageId == id } })
+    }
+
     @Test
     fun theInboxShowsItsFourTabsAndLoadsTheNextPageAtTheEndOfTheList() {
         val home = home()
@@ -97,17 +105,37 @@ class InboxTest : AppTest() {
         // Reminder rows show no title.
         assertEquals(listOf("20 hours ago", "Your Month 6 clinic visit is booked. You can reschedule it from your timeline."),
             rows(tab(inbox, "Reminders")).single())
+
+        // Twelve notifications and twelve reminders: those tabs too show their second page.
+        copies("3204", 11)
+        copies("3205", 11)
+        click(home.findViewById(R.id.more))
+        val again = openInbox(home)
+        for (title in listOf("Notifications", "Reminders")) {
+            val list = tab(again, title)
+            assertEquals(10, list.adapter!!.itemCount)
+            list.scrollBy(0, 10000)
+            waitUntil("page 2 of $title") { list.adapter!!.itemCount == 12 }
+        }
     }
 
     @Test
-    fun tappingAnUnreadNotificationMarksItReadOnTheServer() {
-        val inbox = openInbox(home())
+    fun tappingAnUnreadNotificationReminderOrNoteMarksItReadOnTheServer() {
+        val home = signInToMenu()
+        val inbox = openInbox(home)
         val notifications = tab(inbox, "Notifications")
-        val dot = row(notifications, "Your kit has shipped").findViewById<View>(R.id.red_dot)
+        val dot = row(notifications, "New: compare test options").findViewById<View>(R.id.red_dot)
         assertEquals(View.VISIBLE, dot.visibility)
-        click(row(notifications, "Your kit has shipped"))
+        click(row(notifications, "New: compare test options"))
         assertEquals(View.INVISIBLE, dot.visibility)
-        waitUntil("the server to mark it read") { listed(140).single { it.messageId == "3204" }.isRead }
+        waitUntil("the server to mark it read") { listed(140).single { it.messageId == "3103" }.isRead }
+        click(row(tab(inbox, "Reminders"), "Your at-home STI sample kit is planned for this week."))
+        waitUntil("the server to mark the reminder read") { listed(141).single { it.messageId == "3104" }.isRead }
+        // On the Messages tab an unread note is marked read, then its thread opens.
+        click(row(tab(inbox, "Messages"), "Have you had a chance to take the initial quiz? It only takes a few minutes."))
+        waitUntil("the thread") { shadowOf(home).peekNextStartedActivity() != null }
+        assertEquals(MessagingThreadActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertTrue(listed(139).single { it.messageId == "3102" }.isRead)
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.raltaza.hm.healthminder.databinding.InboxMessagesFragBinding;
 import com.raltaza.hm.healthminder.ui.base.BaseFragment;
 import com.raltaza.hm.healthminder.ui.inbox.adapter.InboxMessageAdapter;
 import com.raltaza.hm.healthminder.ui.inbox.viewmodel.InboxMessageViewModel;
+import com.raltaza.hm.healthminder.utils.AppUtility;
 import com.raltaza.hm.healthminder.utils.Logger;
 import com.raltaza.hm.healthminder.utils.PreferenceUtils;
 
@@ -178,9 +179,11 @@ public class InboxMessagesFragment extends BaseFragment {
                 mSelectedItemMsgID = mInboxItemEvent.getmMessageID();
                 mSelectedThreadID = mInboxItemEvent.getmThreadId();
                 mIsFromMessage = mInboxItemEvent.getmMessageType();
-                // Only an already-read Note opens the thread here. Other clicks only store the
-                // selection.
-                if (mInboxItemEvent.ismIsRead() && mIsFromMessage.equalsIgnoreCase("Note")) {
+                // An unread message is marked read first, and its thread opens from the update
+                // observer. An already-read Note opens directly.
+                if (!mInboxItemEvent.ismIsRead()) {
+                    getViewModel().messageReadStatusUpdate(AppUtility.generateMessageUpdateReqBody(mSelectedItemMsgID));
+                } else if (mIsFromMessage.equalsIgnoreCase("Note")) {
                     launchMessageThreadActivity();
                 }
 

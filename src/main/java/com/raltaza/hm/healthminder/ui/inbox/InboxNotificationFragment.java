@@ -117,11 +117,13 @@ public class InboxNotificationFragment extends BaseFragment {
     }
 
     private void setUpAdapter() {
-        // Builds the adapter once, over the list from the first non-empty response. When the
-        // adapter exists, this does nothing.
+        // Builds the adapter over the list from the first non-empty response. Later pages are
+        // added to it.
         if (mInboxNotificationAdapter == null) {
             mInboxNotificationAdapter = new InboxNotificationAdapter(messages, getActivity());
             mRecyclerNotification.setAdapter(mInboxNotificationAdapter);
+        } else {
+            mInboxNotificationAdapter.updateDataSet(messages);
         }
 
 
@@ -181,8 +183,11 @@ public class InboxNotificationFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Requests the current page on every resume, including the first, which loads page 1.
-        callNotificationAPI();
+        // Requests page 1 until a page is shown; a page asked for again on a later resume would be
+        // added twice.
+        if (mInboxNotificationAdapter == null) {
+            callNotificationAPI();
+        }
     }
 
     @Override

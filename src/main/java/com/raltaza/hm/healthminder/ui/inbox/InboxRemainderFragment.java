@@ -155,11 +155,13 @@ public class InboxRemainderFragment extends BaseFragment {
      */
 
     private void setUpAdapter(){
-        // The adapter is built once, from the first response that leaves the list non-empty. Later
-        // calls keep it.
+        // The adapter is built from the first response that leaves the list non-empty. Later
+        // pages are added to it.
         if(mInboxRemainderAdapter == null){
             mInboxRemainderAdapter = new InboxRemainderAdapter(messages,getActivity());
             mRecyclerRemainder.setAdapter(mInboxRemainderAdapter);
+        }else{
+            mInboxRemainderAdapter.updateDataSet(messages);
         }
 
     }
@@ -233,10 +235,10 @@ public class InboxRemainderFragment extends BaseFragment {
                 mSelectedItemMsgID = inboxItemClickEvent.getmMessageID();
                 mSelectedThreadID = inboxItemClickEvent.getmThreadId();
 
-                // An update request body is built only for unread messages.
+                // Only an unread message is marked read on the server.
                 if(!inboxItemClickEvent.ismIsRead()){
 
-                    AppUtility.generateMessageUpdateReqBody(mSelectedItemMsgID);
+                    getViewModel().messageReadStatusUpdate(AppUtility.generateMessageUpdateReqBody(mSelectedItemMsgID));
 
 
                 }
@@ -254,8 +256,11 @@ public class InboxRemainderFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
 
-        // Runs on every resume with the current mPageCount, not only on first display.
-        callInboxRemainderAPI();
+        // Requests page 1 until a page is shown; a page asked for again on a later resume would be
+        // added twice.
+        if(mInboxRemainderAdapter == null){
+            callInboxRemainderAPI();
+        }
 
 
     }
