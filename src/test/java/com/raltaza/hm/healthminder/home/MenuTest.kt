@@ -1,19 +1,25 @@
 package com.raltaza.hm.healthminder.home
 
+import com.google.gson.JsonObject
 import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.ui.home.MenuFragment
 import com.raltaza.hm.healthminder.ui.home.TimeLineFragment
 import com.raltaza.hm.healthminder.ui.reminders.ManageRemindersFragment
+import com.raltaza.hm.healthminder.utils.fcm.HMFirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class MenuTest : HomeAppTest() {
 
     @Test
     fun theInterventionMenuShowsTheRecommendationAndWhatIsNextAndItsTilesOpenTheirScreens() {
+        // The push token Firebase handed over earlier goes with the menu's device registration.
+        Robolectric.setupService(HMFirebaseMessagingService::class.java).onNewToken("push-token-7")
         val home = signInToMenu()
         waitUntil("the menu") { screen(home) is MenuFragment }
+        waitUntil("the device registration") { registeredToken() == "push-token-7" }
         val menu = screen(home)!!.requireView()
         // The initial quiz was answered without a risk, so the server recommends its default.
         waitUntil("the recommendation and the next activity") {
@@ -43,5 +49,12 @@ class MenuTest : HomeAppTest() {
         tab(home, R.id.more)
         click(screen(home)!!.requireView().findViewById(R.id.manage_remainder))
         assertTrue(screen(open(home)) is ManageRemindersFragment)
+    }
+
+    /** The push token of Jordan's device registration, as the stub server holds it. */
+    private fun registeredToken(): String? {
+        fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        val jordan = (server.field("store")!!.field("participants") as List<*>).first { it!!.field("participantId") == 101 }!!
+        return (jordan.field("device") as JsonObject?)?.get("DeviceSettings")?.asString
     }
 }

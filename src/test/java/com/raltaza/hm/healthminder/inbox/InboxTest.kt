@@ -20,6 +20,7 @@ import com.raltaza.hm.healthminder.networking.NetworkUtils
 import com.raltaza.hm.healthminder.testing.AppTest
 import com.raltaza.hm.healthminder.ui.auth.AuthActivity
 import com.raltaza.hm.healthminder.ui.home.HomeActivity
+import com.raltaza.hm.healthminder.ui.home.TimeLineFragment
 import com.raltaza.hm.healthminder.ui.inbox.ComposeMessageActivity
 import com.raltaza.hm.healthminder.ui.inbox.InboxAllFragment
 import com.raltaza.hm.healthminder.ui.inbox.InboxFragment
@@ -215,6 +216,10 @@ class InboxTest : AppTest() {
         signIn(auth, "sam.rivera@example.org", "Sam#River4")
         receive("Your result is ready.")
         assertEquals(HomeActivity::class.java, opens())
-        assertEquals("Your result is ready.", shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent.getStringExtra("key_notification_messge"))
+        val tapped = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
+        assertEquals("Your result is ready.", tapped.getStringExtra("key_notification_messge"))
+        // Sam is in the control arm: the tap opens the timeline.
+        val home = launch(HomeActivity::class.java, tapped)
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.rootLayout) is TimeLineFragment)
     }
 }

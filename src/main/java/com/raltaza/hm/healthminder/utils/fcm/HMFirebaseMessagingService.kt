@@ -66,6 +66,7 @@ class HMFirebaseMessagingService : FirebaseMessagingService() {
      * Called when the registration token is refreshed.
      */
     override fun onNewToken(token: String?) {
+        AndroidInjection.inject(this)
         Log.d(TAG, "Refreshed token: $token")
         sendRegistrationToServer(token)
     }
@@ -78,11 +79,12 @@ class HMFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     /**
-     * Placeholder for sending the token to the server; currently does nothing.
+     * Keeps the token, which the device registration (182) sends to the server.
      *
      * @param token The new token.
      */
     private fun sendRegistrationToServer(token: String?) {
+        preferenceUtils.saveFireBaseToken(token)
     }
 
     /**
@@ -91,13 +93,14 @@ class HMFirebaseMessagingService : FirebaseMessagingService() {
      * @param messageBody FCM message body received.
      */
     private fun sendNotification(messageBody: String, messageTitle: String) {
-        // Logged-in users go to HomeActivity with the body attached; others go to AuthActivity
-        // without it.
+        // Logged-in users go to HomeActivity with the body and their study arm attached; others
+        // go to AuthActivity without them.
         val isLoggedIn = preferenceUtils.isLoggedIn
         val intent: Intent
         if (isLoggedIn) {
             intent = Intent(this, HomeActivity::class.java)
             intent.putExtra("key_notification_messge", messageBody)
+            intent.putExtra(Constants.GROUP, preferenceUtils.studyArm)
 
         } else {
             intent = Intent(this, AuthActivity::class.java)
