@@ -481,7 +481,7 @@ final class AccountApi {
         Mail mail = new Mail();
         mail.participantId = p.participantId;
         mail.time = LocalDateTime.now();
-        message.setTimeStamp(mail.time.format(Store.STAMP));
+        message.setTimeStamp(Store.utc(mail.time, Store.STAMP));
         mail.message = message;
         store.mail.add(mail);
         return new GeneralResponse(Store.ok("Your message has been sent."));
@@ -677,8 +677,8 @@ final class AccountApi {
             if (s.activityId != a.id || !s.start.isAfter(LocalDateTime.now())) continue;
             Appointment appointment = new Appointment();
             appointment.setSlotId(s.slotId);
-            appointment.setStartDateTime(s.start.format(Store.SLOT));
-            appointment.setEndDateTime(s.start.plusMinutes(s.minutes).format(Store.SLOT));
+            appointment.setStartDateTime(Store.utc(s.start, Store.SLOT));
+            appointment.setEndDateTime(Store.utc(s.start.plusMinutes(s.minutes), Store.SLOT));
             appointment.setAvailable(s.capacity - booked(s));
             list.add(appointment);
         }
@@ -736,8 +736,8 @@ final class AccountApi {
             o.addProperty("ActivityId", a.id);
             o.addProperty("Title", a.name);
             o.addProperty("Description", a.description);
-            o.addProperty("StartDateTime", s.start.format(Store.SLOT));
-            o.addProperty("EndDateTime", s.start.plusMinutes(s.minutes).format(Store.SLOT));
+            o.addProperty("StartDateTime", Store.utc(s.start, Store.SLOT));
+            o.addProperty("EndDateTime", Store.utc(s.start.plusMinutes(s.minutes), Store.SLOT));
             o.addProperty("Status", "Booked");
             o.add("ActionsList", actionsOf(a, call.base));
             if (a.address != null) o.add("Address", a.address);

@@ -21,6 +21,8 @@ import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,6 +46,11 @@ final class Store {
     static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
     static final DateTimeFormatter SLOT = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm a", Locale.ENGLISH);
     static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
+
+    /** A time of this machine's clock in a form the app reads as UTC (message stamps, visit slots). */
+    static String utc(LocalDateTime time, DateTimeFormatter form) {
+        return time.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).format(form);
+    }
 
     static final class Participant {
         int participantId;
@@ -221,7 +228,7 @@ final class Store {
             m.participantId = o.get("ParticipantId").getAsInt();
             m.time = now.minusDays(intOr(o, "DaysAgo", 0)).minusHours(intOr(o, "HoursAgo", 0));
             m.message = gson.fromJson(o, Message.class);
-            m.message.setTimeStamp(m.time.format(STAMP));
+            m.message.setTimeStamp(utc(m.time, STAMP));
             mail.add(m);
         }
         for (JsonElement e : seed.getAsJsonArray("Activities")) {

@@ -20,11 +20,14 @@ import com.raltaza.hm.healthminder.ui.home.ScheduleFragment
 import com.raltaza.hm.healthminder.ui.home.TimeLineFragment
 import com.raltaza.hm.healthminder.ui.sti.MapsActivity
 import com.raltaza.hm.healthminder.utils.Constants
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import stubserver.StubServer
+import java.util.TimeZone
 
 class TimelineTest : HomeAppTest() {
 
@@ -116,6 +119,10 @@ class TimelineTest : HomeAppTest() {
 
     @Test
     fun aVisitIsRescheduledToAnotherSlotThenCancelledAndBookedAgain() {
+        // The slots' times travel in UTC, so west of it too the grid offers the times the server
+        // books (the server starts again there, to count its days from that zone's today).
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Detroit"))
+        server = server.port().let { server.stop(); StubServer.start(it) }
         val home = signInControl()
         val list = timeline(home)
 
@@ -139,6 +146,11 @@ class TimelineTest : HomeAppTest() {
         assertTrue(rows(list).contains("Reschedule | Cancel visit"))
     }
 
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
     private fun visitDay(daysFromToday: Long) =
         java.time.LocalDate.now().plusDays(daysFromToday).format(java.time.format.DateTimeFormatter.ofPattern("MMM dd yyyy", java.util.Locale.ENGLISH))
 
@@ -151,7 +163,7 @@ class TimelineTest : HomeAppTest() {
         click(cell.parent as View)
         assertTrue(dialogTexts().toString(), dialogTexts().any { it.contains(time) })
         yes()
-        waitUntil("the booking") { dialogTexts().any { it.startsWith("Your visit is booked") } }
+        waitUntil("the booking") { dialogTexts().any { it.startsWith("Your visit is booked") && time in it } }
         click((dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         assertTrue(schedule.isFinishing)
     }
