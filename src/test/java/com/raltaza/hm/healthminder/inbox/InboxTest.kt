@@ -20,6 +20,7 @@ import com.raltaza.hm.healthminder.networking.NetworkUtils
 import com.raltaza.hm.healthminder.testing.AppTest
 import com.raltaza.hm.healthminder.ui.auth.AuthActivity
 import com.raltaza.hm.healthminder.ui.home.HomeActivity
+import com.raltaza.hm.healthminder.ui.home.TimeLineFragment
 import com.raltaza.hm.healthminder.ui.inbox.ComposeMessageActivity
 import com.raltaza.hm.healthminder.ui.inbox.InboxAllFragment
 import com.raltaza.hm.healthminder.ui.inbox.InboxFragment
@@ -28,14 +29,17 @@ import com.raltaza.hm.healthminder.ui.inbox.InboxNotificationFragment
 import com.raltaza.hm.healthminder.ui.inbox.InboxRemainderFragment
 import com.raltaza.hm.healthminder.ui.inbox.MessagingThreadActivity
 import com.raltaza.hm.healthminder.utils.fcm.HMFirebaseMessagingService
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.util.TimeZone
 
-/** Inbox (C1-C4) as Sam (Control arm, signed in to Home), and push messages (C5). */
+/** Inbox (C1-C4) as Sam (Control arm, signed in to Home) or Jordan (on the menu), and push messages (C5). */
 class InboxTest : AppTest() {
 
     private val rest by lazy { AppModule().provideRestService() }
@@ -76,8 +80,25 @@ class InboxTest : AppTest() {
     private fun listed(code: Int): List<Message> =
         rest.inboxAllMessages(NetworkUtils.getURL(code) + "20/1").blockingFirst().body()!!.messages
 
+    private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+    /** Adds [count] copies of the seeded message [id] to the server's inbox (only the study sends notifications and reminders). */
+    private fun copies(id: String, count: Int) {
+        @Suppress("UNCHECKED_CAST") val mail = server.field("store")!!.field("mail") as MutableList<Any>
+        mail.addAll(List(count) { mail.first { (it.field("message") as Message).messageId == id } })
+    }
+
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
     @Test
     fun theInboxShowsItsFourTabsAndLoadsTheNextPageAtTheEndOfTheList() {
+        // The server's times travel in UTC, so west of it too a message sent now is "Just now" (the
+        // server starts again there, to stamp its seeded messages in that zone too).
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"))
+        server = server.port().let { server.stop(); StubServer.start(it) }
         val home = home()
         // Seven messages of Sam's own put twelve in "All": two pages of ten.
         repeat(7) { rest.sendMessage(NetworkUtils.getURL(124), ComposeMessageRequest(message = "Question $it")).blockingFirst() }
@@ -97,17 +118,37 @@ class InboxTest : AppTest() {
         // Reminder rows show no title.
         assertEquals(listOf("20 hours ago", "Your Month 6 clinic visit is booked. You can reschedule it from your timeline."),
             rows(tab(inbox, "Reminders")).single())
+
+        // Twelve notifications and twelve reminders: those tabs too show their second page.
+        copies("3204", 11)
+        copies("3205", 11)
+        click(home.findViewById(R.id.more))
+        val again = openInbox(home)
+        for (title in listOf("Notifications", "Reminders")) {
+            val list = tab(again, title)
+            assertEquals(10, list.adapter!!.itemCount)
+            list.scrollBy(0, 10000)
+            waitUntil("page 2 of $title") { list.adapter!!.itemCount == 12 }
+        }
     }
 
     @Test
-    fun tappingAnUnreadNotificationMarksItReadOnTheServer() {
-        val inbox = openInbox(home())
+    fun tappingAnUnreadNotificationReminderOrNoteMarksItReadOnTheServer() {
+        val home = signInToMenu()
+        val inbox = openInbox(home)
         val notifications = tab(inbox, "Notifications")
-        val dot = row(notifications, "Your kit has shipped").findViewById<View>(R.id.red_dot)
+        val dot = row(notifications, "New: compare test options").findViewById<View>(R.id.red_dot)
         assertEquals(View.VISIBLE, dot.visibility)
-        click(row(notifications, "Your kit has shipped"))
+        click(row(notifications, "New: compare test options"))
         assertEquals(View.INVISIBLE, dot.visibility)
-        waitUntil("the server to mark it read") { listed(140).single { it.messageId == "3204" }.isRead }
+        waitUntil("the server to mark it read") { listed(140).single { it.messageId == "3103" }.isRead }
+        click(row(tab(inbox, "Reminders"), "Your at-home STI sample kit is planned for this week."))
+        waitUntil("the server to mark the reminder read") { listed(141).single { it.messageId == "3104" }.isRead }
+        // On the Messages tab an unread note is marked read, then its thread opens.
+        click(row(tab(inbox, "Messages"), "Have you had a chance to take the initial quiz? It only takes a few minutes."))
+        waitUntil("the thread") { shadowOf(home).peekNextStartedActivity() != null }
+        assertEquals(MessagingThreadActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertTrue(listed(139).single { it.messageId == "3102" }.isRead)
     }
 
     @Test
@@ -187,6 +228,10 @@ class InboxTest : AppTest() {
         signIn(auth, "sam.rivera@example.org", "Sam#River4")
         receive("Your result is ready.")
         assertEquals(HomeActivity::class.java, opens())
-        assertEquals("Your result is ready.", shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent.getStringExtra("key_notification_messge"))
+        val tapped = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
+        assertEquals("Your result is ready.", tapped.getStringExtra("key_notification_messge"))
+        // Sam is in the control arm: the tap opens the timeline.
+        val home = launch(HomeActivity::class.java, tapped)
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.rootLayout) is TimeLineFragment)
     }
 }
