@@ -549,7 +549,8 @@ final class AccountApi {
         o.addProperty("IsStarted", a.started);
         o.addProperty("Name", a.name);
         o.addProperty("ScheduledDate", a.date.format(Store.DAY));
-        o.addProperty("Status", a.completed ? "Completed" : a.started ? "Started" : "NotStarted");
+        // The app shows its missed icon only for a status other than Completed, Started and NotStarted.
+        o.addProperty("Status", a.completed ? "Completed" : a.started ? "Started" : a.date.isBefore(LocalDate.now()) ? "Missed" : "NotStarted");
         o.addProperty("Type", a.type);
         return o;
     }

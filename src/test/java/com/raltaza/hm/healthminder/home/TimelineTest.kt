@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -21,6 +22,7 @@ import com.raltaza.hm.healthminder.ui.home.TimeLineFragment
 import com.raltaza.hm.healthminder.ui.sti.MapsActivity
 import com.raltaza.hm.healthminder.utils.Constants
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +44,8 @@ class TimelineTest : HomeAppTest() {
         val list = timeline(home)
         val all = rows(list)
         assertEquals("Enrollment", all[0])
+        // An overdue activity not done shows the missed icon.
+        assertEquals(R.drawable.circle_red, icon(list, "Check-in"))
         assertTrue(shown(home.findViewById(R.id.priority_msg_layout)), home.findViewById<View>(R.id.priority_msg_layout).isShown)
 
         // Scrolled into Month 3, that milestone's header stays drawn on top of the list.
@@ -73,6 +77,9 @@ class TimelineTest : HomeAppTest() {
         settle(home)
     }
 
+    private fun icon(list: RecyclerView, activity: String) =
+        shadowOf(row(list, rowWith(list, activity)).findViewById<ImageView>(R.id.icon).drawable).createdFromResId
+
     private fun settle(home: HomeActivity) {
         val progress = screen(home)!!.requireView().findViewById<View>(R.id.progress_lyt)
         waitUntil("the server's answer") { progress.visibility != View.VISIBLE }
@@ -86,6 +93,12 @@ class TimelineTest : HomeAppTest() {
         // A two-button answer completes the activity; done activities lose their buttons.
         tapAction(home, list, "Check-in")
         assertTrue(rows(list).none { it == "Yes | No" })
+        // A row without an address keeps no pin from the visit row it reuses.
+        assertFalse(row(list, rowWith(list, "Check-in")).findViewById<View>(R.id.location_icon).isShown)
+        // The one-button "Got it" completes its activity too.
+        tapAction(home, list, "Study newsletter")
+        assertTrue(rows(list).none { it == "Got it" })
+        assertEquals(R.drawable.done, icon(list, "Study newsletter"))
 
         // K4: "not yet" leaves the order open; the receipt is acknowledged.
         tapAction(home, list, "Home test kit shipped", R.id.event_action_second_btn)
@@ -122,6 +135,9 @@ class TimelineTest : HomeAppTest() {
         tapAction(home, list, "Month 6 clinic visit")
         val reschedule = open(home)
         assertTrue(screen(reschedule).toString(), screen(reschedule) is ScheduleFragment)
+        // The visit's own slot is full, so it is not offered.
+        waitUntil("the free slots") { texts(reschedule).contains("09:30 AM") }
+        assertFalse(texts(reschedule).contains("10:00 AM"))
         pickSlot(reschedule, "09:30 AM")
         pull(home)
         settle(home)

@@ -91,13 +91,14 @@ class ScheduleFragment : BaseFragment() {
     }
 
     /**
-     * One heading and one grid of start times per day, in the order the server sent them.
+     * One heading and one grid of start times per day, in the order the server sent them; full
+     * slots are left out.
      */
     private fun showSlots(appointments: List<Appointment>?) {
         val container = slotContainer ?: return
         container.removeAllViews()
         val days = LinkedHashMap<String, AppointmentSortedObject>()
-        appointments?.forEach { appointment ->
+        appointments?.filter { it.available != 0 }?.forEach { appointment ->
             val date = DateUtil.getDateStringFromSchedule(appointment.startDateTime)
             days.getOrPut(date) {
                 AppointmentSortedObject().apply { setmDate(date); setAppointments(ArrayList()) }

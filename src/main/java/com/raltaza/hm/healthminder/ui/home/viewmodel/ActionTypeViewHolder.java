@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.raltaza.hm.healthminder.R;
+import com.raltaza.hm.healthminder.data.model.event.TwoBtnActionEvent;
 import com.raltaza.hm.healthminder.data.model.response.dashboard.ActionListTypeEntity;
 import com.raltaza.hm.healthminder.data.model.response.dashboard.DashboardResponseModel;
 import com.raltaza.hm.healthminder.ui.support.SupportActivity;
@@ -26,12 +27,12 @@ public class ActionTypeViewHolder extends DashBoardListBaseViewHolder {
 
     private View mLine;
 
-    /**
-     * The rxBus argument is not kept by this holder.
-     */
+    RxBus rxBus;
+
     public ActionTypeViewHolder(View rootView, RxBus rxBus) {
         super(rootView);
         mView = rootView;
+        this.rxBus = rxBus;
 
     }
 
@@ -140,7 +141,12 @@ public class ActionTypeViewHolder extends DashBoardListBaseViewHolder {
     }
 
 
+    /**
+     * Posted as the two-button row posts its answers; handleDefault passes only an ActionListTypeEntity.
+     */
     private void handleAcknowledge(DashboardResponseModel dashboardResponseModel) {
+        ActionListTypeEntity entity = (ActionListTypeEntity) dashboardResponseModel;
+        rxBus.send(new TwoBtnActionEvent(entity.getActionList(), entity.getActionName()));
     }
 
 

@@ -61,7 +61,7 @@ public class ActivityTypeViewHolder extends DashBoardListBaseViewHolder {
             }
 
        // The map pin shows only when both coordinates are present. A tap posts them in a
-       // LabVisitEvent. A null address leaves the pin's visibility as it was.
+       // LabVisitEvent. A null address hides the pin and drops the click of the row reused.
        if(entity.getActivity().getAddress()!=null){
            if(entity.getActivity().getAddress().getLongitude()==null ||
                    entity.getActivity().getAddress().getLatitude()==null ){
@@ -79,6 +79,9 @@ public class ActivityTypeViewHolder extends DashBoardListBaseViewHolder {
                });
            }
 
+       }else{
+           locationIcon.setVisibility(View.GONE);
+           locationIcon.setOnClickListener(null);
        }
       }
         if (null != eventName){
