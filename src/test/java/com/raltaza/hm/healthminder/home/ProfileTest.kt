@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import com.raltaza.hm.healthminder.R
@@ -95,5 +96,26 @@ class ProfileTest : HomeAppTest() {
             .blockingFirst().body()!!.bytes()
         assertNotNull(android.graphics.BitmapFactory.decodeByteArray(avatar, 0, avatar.size))
         assertTrue(avatar.contentEquals(SessionDetails.getInstance().profileImage))
+        // The upload is a compressed copy: the user's file is still the PNG picked.
+        assertEquals("PNG", String(picture.readBytes(), 1, 3))
+    }
+
+    @Test
+    fun aPictureFromTheCameraBecomesTheAvatar() {
+        val home = signInControl()
+        val view = profile(home)
+        click(home.findViewById(R.id.other_icon))
+        click(view.findViewById(R.id.edit_profile))
+        installCamera()
+        click(dialog()!!.findViewById(R.id.camera_linear_lyt))
+        val request = shadowOf(home).lastRequestedPermission
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+
+        // The camera writes its picture into the media store row the app made for it.
+        val camera = shadowOf(home).nextStartedActivityForResult
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        home.contentResolver.openOutputStream(output)!!.use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        waitUntil("the upload") { dialogTexts().contains("Your profile picture has been updated.") }
     }
 }

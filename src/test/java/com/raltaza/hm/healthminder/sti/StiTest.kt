@@ -1,5 +1,6 @@
 package com.raltaza.hm.healthminder.sti
 
+import android.Manifest
 import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.ContentProvider
@@ -8,6 +9,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.webkit.WebView
 import android.widget.RadioButton
@@ -42,6 +44,7 @@ import com.raltaza.hm.healthminder.utils.Constants
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -367,6 +370,15 @@ class StiTest : AppTest() {
         type(survey.findViewById(R.id.text_input_field), "Tested at home.")
         press(survey.findViewById(R.id.next_btn))
         waitUntil("the picture step") { survey.findViewById<View>(R.id.upload_image_layout).isShown }
+        // The camera, once allowed, gets a media store row to write its picture into.
+        installCamera()
+        press(survey.findViewById(R.id.card_view))
+        press(dialog()!!.findViewById(R.id.camera_linear_lyt))
+        val camera = shadowOf(plans).lastRequestedPermission
+        plans.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions,
+            IntArray(camera.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        assertNotNull(shadowOf(plans).nextStartedActivityForResult.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT))
+        shadowOf(plans).clearNextStartedActivities()
         press(survey.findViewById(R.id.next_btn))
         waitUntil("the saved result") { dialog() != null }
         ok()
@@ -444,6 +456,10 @@ class StiTest : AppTest() {
         showing(host, "the result", SelfAddedTestResultFragment::class.java)
         waitUntil("the result") { texts(host).containsAll(listOf("Rapid HIV Test", "Negative", "Rapid test at the health center.")) }
         assertTrue(host.findViewById<View>(R.id.other_icon).isShown && host.findViewById<View>(R.id.delete_icon).isShown)
+        // Its camera (no screen offers it; only its permission result 787 starts it) gets a media store row.
+        installCamera()
+        (screen(host) as SelfAddedTestResultFragment).onRequestPermissionsResult(787, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertNotNull(shadowOf(host).nextStartedActivityForResult.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT))
     }
 
     @Test

@@ -2,8 +2,11 @@ package com.raltaza.hm.healthminder.testing
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -116,6 +119,15 @@ abstract class AppTest {
     protected fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     protected fun dialogTexts(): List<String> = dialog()?.window?.decorView?.let { texts(it) } ?: emptyList()
+
+    /** A camera app that the system finds for ACTION_IMAGE_CAPTURE, as on a phone. */
+    protected fun installCamera() {
+        val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).run {
+            addActivityIfNotPresent(camera)
+            addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+    }
 
     /** Starts the app from its launcher screen and returns the sign-in screen it opens. */
     protected fun startApp(): AuthActivity {

@@ -110,7 +110,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
         // Without an app that handles image capture, nothing happens.
         if (intent.resolveActivity(activity?.getPackageManager()) != null) {
             val value = ContentValues(1)
-            value.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg")
+            value.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
             // Inserting a MediaStore row gives the camera a uri to write into. The !! throws if
             // the activity is gone or the insert returns null.
             fileUri = activity?.getContentResolver()?.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, value)!!
@@ -227,7 +227,9 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
                     // Only content whose MIME type contains the image string goes on; anything
                     // else gets the PDF alert. A file uri has no resolver type, so its name gives it.
                     if ((activity!!.contentResolver.getType(selectedFileUri) ?: java.net.URLConnection.guessContentTypeFromName(filePath))!!.contains(getString(R.string.image))) {
-                        MediaUtil.compressAndSaveImage(selectedFileUri, filePath, activity)
+                        // The compressed copy is shown and uploaded; the picked file stays as it was.
+                        filePath = MediaUtil.compressAndSaveImage(selectedFileUri, filePath, activity)
+                        mSelectedFile = File(filePath)
                         val myBitmap: Bitmap? = BitmapFactory.decodeFile(filePath)
                         if (myBitmap != null) {
                             val height:Int? = binding?.editProfile?.height
@@ -243,9 +245,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
                                     .load(resizedBitmap)
                                     .apply(options)
                             thumbnailRequest.into(binding!!.profile!!)
-                            // The file at the selected path is uploaded, not the scaled bitmap.
-                            // mSelectedFile stays null if the path was empty, and that null is
-                            // passed on as is.
+                            // The compressed copy is uploaded, not the scaled bitmap.
                             getViewModel()?.updateProfileImage(mSelectedFile);
                         }
                     } else {

@@ -86,7 +86,7 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
         // When no app handles image capture, the call returns without any message.
         if (intent.resolveActivity(activity?.packageManager) != null) {
             val values = ContentValues(1)
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg")
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
             // A media store row is inserted first so the camera app writes the photo into fileUri.
             // The grant flags let it write to that uri.
             fileUri = activity?.contentResolver?.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!

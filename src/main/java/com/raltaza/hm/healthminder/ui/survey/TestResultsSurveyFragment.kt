@@ -241,7 +241,7 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
             // Create the media entry where the photo should go
             val values = ContentValues(1)
             // ContentValues(1) only presizes storage for the single MIME type entry.
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg")
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
             // The MediaStore entry is created before the camera starts. onActivityResult reads the
             // image back from this URI.
             fileUri =
@@ -535,9 +535,9 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
                                 activity?.contentResolver?.getType(uri) ?: throw NullPointerException()
                         // Only image content types are accepted. Anything else gets the alert.
                         if (contentType.contains(getString(R.string.image))) {
-                            // The image is compressed into filePath before decoding, so the
-                            // preview and the uploaded file both come from the compressed copy.
-                            MediaUtil.compressAndSaveImage(uri, filePath, activity)
+                            // The image is compressed into a copy, whose path filePath takes, so
+                            // the preview and the uploaded file both come from the compressed copy.
+                            filePath = MediaUtil.compressAndSaveImage(uri, filePath, activity)
                             val userBitmap = BitmapFactory.decodeFile(filePath)
                             if (userBitmap != null) {
                                 val bitmap = Bitmap.createScaledBitmap(userBitmap,
