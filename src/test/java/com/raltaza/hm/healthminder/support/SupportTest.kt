@@ -1,6 +1,7 @@
 package com.raltaza.hm.healthminder.support
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -50,6 +51,12 @@ class SupportTest : AppTest() {
         waitUntil("the list without the deleted reminder") { "At-home STI Sample Kit" !in texts(support) }
         assertTrue("Rapid HIV Test" in texts(support))
         assertEquals(listOf(4101), serverReminders().map { it.reminderId })
+
+        // The last one goes too, leaving only the placeholder.
+        click(rowOf(support, "Rapid HIV Test").findViewById(R.id.delete_reminder))
+        click(dialogButton(AlertDialog.BUTTON_POSITIVE))
+        waitUntil("the empty list") { "No reminders yet." in texts(support) }
+        assertFalse("Rapid HIV Test" in texts(support))
     }
 
     @Test
@@ -75,6 +82,7 @@ class SupportTest : AppTest() {
         type(message, "Rapid test next week.")
         click(edit.requireView().findViewById(R.id.save))
         waitUntil("the saved reminder") { dialog() != null }
+        assertTrue(dialogTexts().toString(), dialogTexts().contains(support.getString(R.string.reminder_edited)))
         click(dialogButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil("the list again") { texts(support).any { it.contains("Rapid test next week.") } }
         val saved = serverReminders().first { it.reminderId == 4101 }
@@ -88,6 +96,11 @@ class SupportTest : AppTest() {
         // The planned at-home kit (task 1103) has no result yet, so it offers a reminder.
         click(addReminderOf(plans, "At-home STI Sample Kit"))
         val add = plans.supportFragmentManager.findFragmentById(R.id.main_container) as AddOrEditReminderFragment
+        // The form and the plan's reminders scroll: the list gets room and Save comes on screen.
+        waitUntil("the plan's reminders") { add.requireView().findViewById<View>(R.id.manage_remainders).height > 0 }
+        val save = add.requireView().findViewById<View>(R.id.save)
+        save.requestRectangleOnScreen(Rect(0, 0, save.width, save.height), true)
+        assertTrue(Rect().let { save.getGlobalVisibleRect(it) && it.height() == save.height })
         type(add.requireView().findViewById<TextInputLayout>(R.id.days).editText!!, "2")
         type(add.requireView().findViewById<TextInputLayout>(R.id.reminder_msg).editText!!, "Two days to the sample kit.")
         click(add.requireView().findViewById(R.id.save))

@@ -82,9 +82,9 @@ class AddOrEditReminderFragment : BaseFragment(), BaseHandler<BaseModel> {
         getReminderObj()
         addFocusChangeListener()
         binding?.viewModel = getViewModel()
-        // Edit mode is recognised by comparing the host toolbar title, ignoring case, and it hides
-        // the reminder list and the empty view.
-        if (testPlanActivity?.toolBarTitle.equals(getString(R.string.edit_reminder), true)) {
+        // Edit mode is recognised by the missing add flag, whatever the host, and it hides the
+        // reminder list and the empty view.
+        if (arguments?.getBoolean(Constants.IS_ADD_REMINDER) != true) {
             binding?.manageRemainders?.visibility = View.GONE
             binding?.emptyReminder?.visibility = View.GONE
 
@@ -117,7 +117,7 @@ class AddOrEditReminderFragment : BaseFragment(), BaseHandler<BaseModel> {
                 if (response.operationResult?.isSuccess() == true) {
                     if (response.testReminderList.isNotEmpty()) {
                         showReminders(response)
-                    } else if (testPlanActivity?.toolBarTitle.equals(getString(R.string.edit_reminder), true)) {
+                    } else if (arguments?.getBoolean(Constants.IS_ADD_REMINDER) != true) {
                         binding?.emptyReminder?.visibility = View.GONE
                     }
                 } else {
@@ -203,7 +203,7 @@ class AddOrEditReminderFragment : BaseFragment(), BaseHandler<BaseModel> {
     }
 
     private fun showSuccesMessage() {
-        val successMessage = if (testPlanActivity?.toolBarTitle.equals(getString(R.string.edit_reminder), true)) {
+        val successMessage = if (arguments?.getBoolean(Constants.IS_ADD_REMINDER) != true) {
             getString(R.string.reminder_edited)
         } else {
             getString(R.string.reminder_added)

@@ -92,10 +92,10 @@ class ManageRemindersFragment : BaseFragment(), BaseHandler<BaseModel> {
         getViewModel()?.manageReminders?.observe(this, Observer {
             if (it != null) {
                 if (it.operationResult?.isSuccess() == true) {
-                    // Only a non-empty list is bound. An empty one just reveals the placeholder.
-                    if (it.testReminderList.size != 0) {
-                        showReminders(it)
-                    } else {
+                    // Every list is bound, so the last reminder deleted leaves no row behind. An
+                    // empty one also reveals the placeholder.
+                    showReminders(it)
+                    if (it.testReminderList.size == 0) {
                         binding?.emptyReminder?.visibility = View.VISIBLE
                     }
                 } else {
