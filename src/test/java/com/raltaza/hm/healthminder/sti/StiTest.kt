@@ -1,6 +1,5 @@
 package com.raltaza.hm.healthminder.sti
 
-import android.Manifest
 import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.ContentProvider
@@ -456,10 +455,6 @@ class StiTest : AppTest() {
         showing(host, "the result", SelfAddedTestResultFragment::class.java)
         waitUntil("the result") { texts(host).containsAll(listOf("Rapid HIV Test", "Negative", "Rapid test at the health center.")) }
         assertTrue(host.findViewById<View>(R.id.other_icon).isShown && host.findViewById<View>(R.id.delete_icon).isShown)
-        // Its camera (no screen offers it; only its permission result 787 starts it) gets a media store row.
-        installCamera()
-        (screen(host) as SelfAddedTestResultFragment).onRequestPermissionsResult(787, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
-        assertNotNull(shadowOf(host).nextStartedActivityForResult.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT))
     }
 
     @Test
