@@ -105,9 +105,10 @@ class InfoTest : AppTest() {
         assertEquals(support.getString(R.string.preparing_for_doctor_visit), heading(support))
         val description = card.requireView().findViewById<TextView>(R.id.description)
         waitUntil("the visit text") { description.text.startsWith("Going to see a provider about PrEP?") }
-        click(button(support, R.string.questions_for_dr))
+        click(button(support, "Questions for your doctor"))
 
         val wallet = shown<QuestionsToWalletFragment>(support)
+        assertEquals("Questions for your doctor", heading(support))
         waitUntil("the categories") { texts(wallet.requireView()).contains("About PrEP") }
         assertTrue(texts(wallet.requireView()).contains(support.getString(R.string.introduction_for_dr_questions)))
         clickRow(wallet.requireView(), "About PrEP", R.id.category_info)
@@ -133,6 +134,9 @@ class InfoTest : AppTest() {
         }
         val saved = support.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1))!!.use { it.readBytes() }
         assertEquals("PNG", String(saved, 1, 3))
+        support.onBackPressed()
+        shown<QuestionsToWalletFragment>(support)
+        assertEquals("Questions for your doctor", heading(support))
     }
 
     @Test
@@ -191,6 +195,14 @@ class InfoTest : AppTest() {
         assertTrue(loadedData(intro, R.id.web_view).contains("drinking and drug use"))
         click(support.findViewById(R.id.click))
         assertEquals(Constants.TEXT_SUBSTANCE_USE_QUIZ, started(support).getStringExtra(Constants.QUIZ_TYPE))
+
+        support.onBackPressed()
+        shown<CardViewInfoFragment>(support)
+        click(button(support, "Substance Use and Mental Health Provider Locator"))
+        val locator = shown<OtherInfoFragment>(support)
+        assertTrue(loadedData(locator, R.id.web_view).contains("national treatment locator"))
+        click(support.findViewById(R.id.click))
+        assertEquals("https://findtreatment.samhsa.gov/locator", started(support).getStringExtra(Constants.WEB_VIEW_URL))
     }
 
     @Test

@@ -183,6 +183,7 @@ class MapsTest : AppTest() {
         AppNavigator().launchSupportActivityScreen(home, Constants.FRAGMENT_FIND_PREP_PROVIDER)
         val support = follow(home) as SupportActivity
         advance(100)
+        assertEquals("Find a PrEP Provider", support.findViewById<TextView>(R.id.tool_bar_heading).text.toString())
         // Without the permission the user is sent to the app's settings.
         click(support.findViewById(R.id.find_provider_lyt))
         assertTrue(dialogTexts().toString(), dialogTexts().contains(support.getString(R.string.location_permission)))

@@ -55,6 +55,15 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
         (activity as SupportActivity).changeToolbarText(category?.categoryText)
     }
 
+    /**
+     * Gives the heading back to the category list, as the host set it.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        val forDoctor = arguments?.getBoolean(Constants.QUESTION_TYPE) ?: true
+        (activity as SupportActivity).changeToolbarText(getString(if (forDoctor) R.string.questions_for_dr else R.string.questions_for_health_insurance))
+    }
+
     override fun onClick(view: View, data: BaseModel?) {
         when (view.id) {
             R.id.save_to_gallery_btn -> saveToGallery()

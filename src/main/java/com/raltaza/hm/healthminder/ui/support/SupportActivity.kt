@@ -334,8 +334,8 @@ class SupportActivity : BaseActivity(), SupportListener, BaseHandler<BaseModel> 
 
     override fun showLocatorInoScreen(isFromSurvey: Boolean) {
         val bundle = Bundle()
-        bundle.putInt(Constants.SCREEN_NAME, Constants.FIND_PREP_PROVIDER_SCREEN)
-        showScreen(FindPrEPProviderFragment(), bundle)
+        bundle.putInt(Constants.SCREEN_NAME, Constants.FRAGMENT_SAMHSA_LOCATOR)
+        showScreen(OtherInfoFragment(), bundle)
     }
 
     override fun showOtherInoScreen() {
