@@ -14,6 +14,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.application.AppNavigator
 import com.raltaza.hm.healthminder.testing.AppTest
+import com.raltaza.hm.healthminder.ui.home.HomeActivity
 import com.raltaza.hm.healthminder.ui.sti.LocationDetailsFragment
 import com.raltaza.hm.healthminder.ui.sti.LocationFilterFragment
 import com.raltaza.hm.healthminder.ui.sti.MapsActivity
@@ -91,6 +92,11 @@ class MapsTest : AppTest() {
         type(maps.findViewById(R.id.search_text), "harbor")
         val results = maps.findViewById<RecyclerView>(R.id.search_list)
         waitUntil("the search result") { results.isShown && results.childCount == 1 }
+        // A search with no match leaves no rows of the last one to tap.
+        type(maps.findViewById(R.id.search_text), "zzq")
+        waitUntil("no rows") { results.childCount == 0 }
+        type(maps.findViewById(R.id.search_text), "harbor")
+        waitUntil("the search result") { results.childCount == 1 }
         click(shown(results, "Harbor PrEP Pharmacy, 80 Broad Street, New York, NY, 10004").parent as View)
         assertEquals("40.7046,-74.0114", map(maps).cameraPosition.target.let { "${it.latitude},${it.longitude}" })
         assertFalse(results.isShown)
@@ -174,6 +180,16 @@ class MapsTest : AppTest() {
         click(details.view!!.findViewById(R.id.phone_lyt))
         assertEquals("tel:212-555-0190", shadowOf(maps).nextStartedActivity.dataString)
         click(details.view!!.findViewById(R.id.back_icon))
+        assertEquals(0, maps.supportFragmentManager.backStackEntryCount)
+    }
+
+    @Test
+    fun theTimelinesVisitPinOpensNoDetails() {
+        val home = home() as HomeActivity
+        home.showMapScreen(40.7046, -74.0114)
+        val maps = follow(home) as MapsActivity
+        map(maps).onInfoWindowClickListener.onInfoWindowClick(map(maps).markers.single())
+        advance(100)
         assertEquals(0, maps.supportFragmentManager.backStackEntryCount)
     }
 

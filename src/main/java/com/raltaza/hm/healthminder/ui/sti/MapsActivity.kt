@@ -183,7 +183,7 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, PlaceAutocompleteAdapte
 
     override fun onMapReady(googleMap: GoogleMap?) {
         mMap = googleMap
-        mMap?.setOnInfoWindowClickListener { marker -> showLocationDetails(marker.tag as Int?) }
+        mMap?.setOnInfoWindowClickListener { marker -> (marker.tag as Int?)?.let { showLocationDetails(it) } }
         showMarkers()
     }
 
@@ -191,7 +191,7 @@ class MapsActivity : BaseActivity(), OnMapReadyCallback, PlaceAutocompleteAdapte
      * A chosen search result moves the camera to that location.
      */
     override fun onPlaceClick(mResultList: ArrayList<PlaceAutocompleteAdapter.PlaceAutocomplete>?, position: Int) {
-        val place = mResultList?.get(position) ?: return
+        val place = mResultList?.getOrNull(position) ?: return
         searchList.visibility = View.GONE
         AppUtility.hideKeyboard(this)
         shownPositions[place.placeId.toString()]?.let {

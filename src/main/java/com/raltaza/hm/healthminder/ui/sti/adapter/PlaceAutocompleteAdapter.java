@@ -151,10 +151,8 @@ public class PlaceAutocompleteAdapter extends RecyclerView.Adapter<PlaceAutocomp
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // The view is refreshed only when at least one result arrived.
-                if (results != null && results.count > 0) {
-                    notifyDataSetChanged();
-                }
+                // The view is refreshed for every result, so a search with no match shows no rows.
+                notifyDataSetChanged();
             }
         };
         return filter;
