@@ -28,6 +28,7 @@ import com.raltaza.hm.healthminder.ui.tour.TourGuideActivity
 import com.raltaza.hm.healthminder.utils.Constants
 import com.raltaza.hm.healthminder.utils.PreferenceUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -99,12 +100,29 @@ class QuizTest : AppTest() {
         answer(quiz, 0) // sex without a condom
         answer(quiz, 1) // no injected drugs
         waitUntil("the quiz result after the fireworks") { screen(quiz) is QuizCompleteFragment }
-        assertTrue(texts(quiz).toString(), texts(quiz).containsAll(listOf("Quiz complete", "PrEP may be right for you", "Continue")))
+        assertTrue(texts(quiz).toString(), texts(quiz).containsAll(listOf("Quiz complete", "Continue",
+            "Sex without a condom can expose you to HIV. PrEP adds strong protection.")))
+        assertEquals("PrEP may be right for you", quiz.findViewById<android.widget.TextView>(R.id.result_text).text.toString())
 
         click(quiz.findViewById(R.id.navigation_btn))
         val locator = shadowOf(quiz).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, locator.component!!.className)
         assertTrue(quiz.isFinishing)
+    }
+
+    @Test
+    fun i1_aRefusedSaveShowsTheServersMessageAndCompletesNothing() {
+        prefs.setTourTaken(true)
+        val quiz = signIn(startApp(), "jordan.lee@example.org", "Jordan#2024") as SupportActivity
+        waitUntil("the welcome text") { texts(quiz).contains("Start the quiz") }
+        click(quiz.findViewById(R.id.navigation_btn))
+        waitUntil("the first question") { quiz.findViewById<View>(R.id.quiz_question_card).isShown }
+        // The questions name a quiz the server doesn't have (any more).
+        (screen(quiz) as QuizFragment).getViewModel()!!.surveyQAResponse.surveyQAList!![0].questionTypeId = 0
+        answer(quiz, 2); answer(quiz, 1); answer(quiz, 0); answer(quiz, 1)
+        waitUntil("the server's message") { dialogTexts().contains("No such quiz.") }
+        assertTrue(screen(quiz) is QuizFragment)
+        assertFalse(prefs.isQuizeCompleted)
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.raltaza.hm.healthminder.ui.survey.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.raltaza.healthminder.networking.RestService
+import com.raltaza.hm.healthminder.R
+import com.raltaza.hm.healthminder.application.HealthMinderApplication
 import com.raltaza.hm.healthminder.data.model.common.NetworkError
 import com.raltaza.hm.healthminder.data.model.request.MessageContentRequest
 import com.raltaza.hm.healthminder.data.model.request.survey.SaveSurveyRequest
@@ -204,8 +206,9 @@ constructor(restService: RestService) : BaseViewModel(restService) {
     }
 
     /**
-     * Saves the answers. The reply is kept in SaveSurveyResponseSingleton for the recommendations
-     * screen, and its first result and recommendation go to the listener's surveyResponse.
+     * Saves the answers. An accepted reply is kept in SaveSurveyResponseSingleton for the
+     * recommendations screen, and its first result and recommendation go to the listener's
+     * surveyResponse.
      */
     fun saveSurvey(saveSurveyRequest: SaveSurveyRequest) {
         showLoading()
@@ -215,14 +218,23 @@ constructor(restService: RestService) : BaseViewModel(restService) {
                 .subscribe(object : CallBackWrapper<SurveyResponse>() {
                     override fun onSuccess(response: SurveyResponse?) {
                         hideLoading()
-                        if (response != null) SaveSurveyResponseSingleton.setSurveyResponse(response)
-                        val surveyResult = response?.results?.surveyResults?.firstOrNull()
-                        val surveyRecommendation = response?.results?.surveyRecommendation?.firstOrNull()
+                        // A refused save shows the server's message; the quiz stays open to retry.
+                        if (response?.operationResult?.isSuccess != true) {
+                            val context = HealthMinderApplication.getContext()
+                            emitError(NetworkError(errorTitle = context.getString(R.string.error), errorMessage =
+                                    response?.operationResult?.errorMessage?.toString() ?: context.getString(R.string.something_went_wrong)))
+                            return
+                        }
+                        SaveSurveyResponseSingleton.setSurveyResponse(response)
+                        val surveyResult = response.results?.surveyResults?.firstOrNull()
+                        val surveyRecommendation = response.results?.surveyRecommendation?.firstOrNull()
+                        // Only the initial quiz's reply carries a recommendation; the other quizzes
+                        // head their screen with the result and explain it below.
                         listener?.surveyResponse(
                                 SurveyRecommendationModel(
-                                        surveyRecommendation?.recommendationText,
+                                        surveyRecommendation?.recommendationText ?: surveyResult?.resultText,
                                         surveyResult?.explanation,
-                                        surveyResult?.resultText
+                                        if (surveyRecommendation != null) surveyResult?.resultText else surveyResult?.explanation
                                 )
                         )
                     }
