@@ -253,11 +253,12 @@ final class StudyApi {
         }
     }
 
-    /** 155: every stored profile side by side on the parameters the request names. */
+    /** 155: every stored profile side by side on the parameters the request names, each under the label a user reads. */
     Object compareTests(Call call) {
         CompareTestRequest request = body(call, CompareTestRequest.class);
         if (request.getOptions() == null || request.getOptions().isEmpty()) throw new Fail(400, "Name the parameters to compare.");
         JsonObject help = store.seed.getAsJsonObject("CompareParameterHelp");
+        JsonObject labels = store.seed.getAsJsonObject("CompareParameterLabels");
         List<CompareTestResponseListDetails> rows = new ArrayList<>();
         for (TestProfileDetail d : store.profiles) {
             CompareTestResponseListDetails row = new CompareTestResponseListDetails();
@@ -267,7 +268,7 @@ final class StudyApi {
             List<CompareTestParameter> parameters = new ArrayList<>();
             for (CompareTestOptions option : request.getOptions()) {
                 CompareTestParameter parameter = new CompareTestParameter();
-                parameter.setParameterName(option.getParameterName());
+                parameter.setParameterName(labels.has(option.getParameterName()) ? labels.get(option.getParameterName()).getAsString() : option.getParameterName());
                 parameter.setHelpText(help.has(option.getParameterName()) ? help.get(option.getParameterName()).getAsString() : null);
                 List<CompareTestParameterValue> values = new ArrayList<>();
                 for (ProfileListArray v : parameter(d, option.getParameterName())) {

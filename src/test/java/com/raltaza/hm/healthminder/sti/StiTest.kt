@@ -269,6 +269,8 @@ class StiTest : AppTest() {
         press(create.findViewById(R.id.help_me_choose))
         val host = follow(create) as SupportActivity
         waitUntil("the first question") { texts(host).contains("What would you like to test for?") }
+        // Only the screen's own toolbar shows.
+        assertFalse(host.supportActionBar!!.isShowing)
         press(host.findViewById(R.id.next_btn))
         assertEquals("Please select an option", ShadowToast.getTextOfLatestToast())
         choose(host.findViewById(R.id.radio_group), "What would you like to test for?")
@@ -311,7 +313,7 @@ class StiTest : AppTest() {
 
         showing(host, "the comparison", CompareTestResultFragment::class.java)
         val rapid = row(host.findViewById(R.id.recycler_view), "Rapid HIV Test")
-        assertTrue(texts(rapid).toString(), texts(rapid).containsAll(listOf("Free", "About 20 minutes")))
+        assertTrue(texts(rapid).toString(), texts(rapid).containsAll(listOf("Cost", "Free", "Wait time for results", "About 20 minutes")))
         press(rapid.findViewById(R.id.navigation_btn))
         showing(host, "the test profile", TestProfileFragment::class.java)
         waitUntil("the profile text") { texts(host).any { it.contains("A finger-prick test") } }

@@ -75,8 +75,13 @@ class HelpMeChooseQuizFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun onResume() {
         super.onResume()
-        // This screen has its own toolbar.
-        (activity as SupportActivity).hideToolbar()
+        // This screen has its own toolbar, so the host's is hidden while it shows.
+        (activity as SupportActivity).supportActionBar?.hide()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        (activity as SupportActivity).supportActionBar?.show()
     }
 
     override fun onClick(view: View, data: BaseModel?) {
