@@ -53,7 +53,6 @@ class MenuTest : HomeAppTest() {
 
     /** The push token of Jordan's device registration, as the stub server holds it. */
     private fun registeredToken(): String? {
-        fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
         val jordan = (server.field("store")!!.field("participants") as List<*>).first { it!!.field("participantId") == 101 }!!
         return (jordan.field("device") as JsonObject?)?.get("DeviceSettings")?.asString
     }

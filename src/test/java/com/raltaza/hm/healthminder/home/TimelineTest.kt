@@ -21,15 +21,12 @@ import com.raltaza.hm.healthminder.ui.home.ScheduleFragment
 import com.raltaza.hm.healthminder.ui.home.TimeLineFragment
 import com.raltaza.hm.healthminder.ui.sti.MapsActivity
 import com.raltaza.hm.healthminder.utils.Constants
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import stubserver.StubServer
-import java.util.TimeZone
 
 class TimelineTest : HomeAppTest() {
 
@@ -134,8 +131,7 @@ class TimelineTest : HomeAppTest() {
     fun aVisitIsRescheduledToAnotherSlotThenCancelledAndBookedAgain() {
         // The slots' times travel in UTC, so west of it too the grid offers the times the server
         // books (the server starts again there, to count its days from that zone's today).
-        TimeZone.setDefault(TimeZone.getTimeZone("America/Detroit"))
-        server = server.port().let { server.stop(); StubServer.start(it) }
+        inZone("America/Detroit")
         val home = signInControl()
         val list = timeline(home)
 
@@ -161,11 +157,6 @@ class TimelineTest : HomeAppTest() {
         assertTrue(rows(list).contains("${visitDay(80)} | Month 6 clinic visit | Follow-up visit at the study clinic."))
         assertTrue(rows(list).contains("Reschedule | Cancel visit"))
     }
-
-    private val zone = TimeZone.getDefault()
-
-    @After
-    fun restoreZone() = TimeZone.setDefault(zone)
 
     private fun visitDay(daysFromToday: Long) =
         java.time.LocalDate.now().plusDays(daysFromToday).format(java.time.format.DateTimeFormatter.ofPattern("MMM dd yyyy", java.util.Locale.ENGLISH))

@@ -29,15 +29,12 @@ import com.raltaza.hm.healthminder.ui.inbox.InboxNotificationFragment
 import com.raltaza.hm.healthminder.ui.inbox.InboxRemainderFragment
 import com.raltaza.hm.healthminder.ui.inbox.MessagingThreadActivity
 import com.raltaza.hm.healthminder.utils.fcm.HMFirebaseMessagingService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
-import java.util.TimeZone
 
 /** Inbox (C1-C4) as Sam (Control arm, signed in to Home) or Jordan (on the menu), and push messages (C5). */
 class InboxTest : AppTest() {
@@ -80,25 +77,17 @@ class InboxTest : AppTest() {
     private fun listed(code: Int): List<Message> =
         rest.inboxAllMessages(NetworkUtils.getURL(code) + "20/1").blockingFirst().body()!!.messages
 
-    private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-
     /** Adds [count] copies of the seeded message [id] to the server's inbox (only the study sends notifications and reminders). */
     private fun copies(id: String, count: Int) {
         @Suppress("UNCHECKED_CAST") val mail = server.field("store")!!.field("mail") as MutableList<Any>
         mail.addAll(List(count) { mail.first { (it.field("message") as Message).messageId == id } })
     }
 
-    private val zone = TimeZone.getDefault()
-
-    @After
-    fun restoreZone() = TimeZone.setDefault(zone)
-
     @Test
     fun theInboxShowsItsFourTabsAndLoadsTheNextPageAtTheEndOfTheList() {
         // The server's times travel in UTC, so west of it too a message sent now is "Just now" (the
         // server starts again there, to stamp its seeded messages in that zone too).
-        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"))
-        server = server.port().let { server.stop(); StubServer.start(it) }
+        inZone("America/Chicago")
         val home = home()
         // Seven messages of Sam's own put twelve in "All": two pages of ten.
         repeat(7) { rest.sendMessage(NetworkUtils.getURL(124), ComposeMessageRequest(message = "Question $it")).blockingFirst() }

@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
@@ -62,11 +63,23 @@ abstract class AppTest {
         System.setProperty(StubServer.API_URL_PROPERTY, server.baseUrl())
     }
 
+    private val zone = TimeZone.getDefault()
+
     @After
     fun stopServer() {
         System.clearProperty(StubServer.API_URL_PROPERTY)
         server.stop()
+        TimeZone.setDefault(zone)
     }
+
+    /** Runs the rest of the test, and the stub server, in the time zone [id]. */
+    protected fun inZone(id: String) {
+        TimeZone.setDefault(TimeZone.getTimeZone(id))
+        server = server.port().let { server.stop(); StubServer.start(it) }
+    }
+
+    /** A private field of the stub server's state, which no endpoint reads or writes. */
+    protected fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
     /** Runs the main looper until [done] holds; server replies arrive from RxJava's io threads. */
     protected fun waitUntil(what: String, timeoutMs: Long = 10000, done: () -> Boolean) {

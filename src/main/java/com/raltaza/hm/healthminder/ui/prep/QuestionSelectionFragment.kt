@@ -60,8 +60,13 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        (activity as SupportActivity).changeToolbarText(listHeading())
+    }
+
+    /** Doctor or insurance, from the QUESTION_TYPE flag (doctor when it is missing). */
+    private fun listHeading(): String {
         val forDoctor = arguments?.getBoolean(Constants.QUESTION_TYPE) ?: true
-        (activity as SupportActivity).changeToolbarText(getString(if (forDoctor) R.string.questions_for_dr else R.string.questions_for_health_insurance))
+        return getString(if (forDoctor) R.string.questions_for_dr else R.string.questions_for_health_insurance)
     }
 
     override fun onClick(view: View, data: BaseModel?) {
@@ -106,8 +111,7 @@ class QuestionSelectionFragment : BaseFragment(), BaseHandler<BaseModel> {
      * question, black on white.
      */
     private fun drawQuestions(selected: List<String>): Bitmap {
-        val forDoctor = arguments?.getBoolean(Constants.QUESTION_TYPE) ?: true
-        val text = StringBuilder(getString(if (forDoctor) R.string.questions_for_dr else R.string.questions_for_health_insurance))
+        val text = StringBuilder(listHeading())
         category?.categoryText?.let { text.append("\n").append(it) }
         text.append("\n")
         selected.forEachIndexed { index, question -> text.append("\n").append(index + 1).append(". ").append(question) }
