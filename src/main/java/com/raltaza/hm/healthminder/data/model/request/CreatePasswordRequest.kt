@@ -29,7 +29,7 @@ open class CreatePasswordRequest() : BaseModel() {
         set(newPassword) {
             field = newPassword
             notifyPropertyChanged(12)
-            notifyPropertyChanged(12)
+            notifyPropertyChanged(6)
         }
 
     @SerializedName("UserId")
