@@ -347,8 +347,11 @@ public class NetworkUtils {
 				action = END_URL_BOOK_APPOINTMENT;
 				break;
 
-			// the document list request resolves to the reschedule endpoint
+			// the document list request resolves to the documents endpoint
 			case REQ_URL_DOCUMENT_LIST:
+				action = END_URL_DOCUMENT_LIST;
+				break;
+
 			case REQ_URL_RESCHEDULE:
 				action = END_URL_RESCHEDULE;
 
