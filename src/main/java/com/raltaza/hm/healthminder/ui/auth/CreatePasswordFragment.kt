@@ -31,6 +31,8 @@ class CreatePasswordFragment : BaseFragment(),
 
     private var binding: FragmentCreatePasswordBinding? = null
 
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -175,6 +177,15 @@ class CreatePasswordFragment : BaseFragment(),
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        keyboardListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+            binding?.root?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        keyboardListener = null
+        super.onDestroyView()
+    }
+
     private fun detectKeyBoardVisibility(contentView: View?) {
         contentView?.viewTreeObserver?.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
@@ -195,7 +206,7 @@ class CreatePasswordFragment : BaseFragment(),
                     resetViews()
                 }
             }
-        })
+        }.also { keyboardListener = it })
     }
 
     private fun hideImage() {
