@@ -134,7 +134,7 @@ class ForgotpasswordFragment : BaseFragment(), BaseHandler<BaseModel> {
     private fun detectKeyBoardVisibility(b: View?) {
         // This runs on every layout pass, so the logo follows the keyboard each time it opens or
         // closes.
-        b?.viewTreeObserver?.addOnGlobalLayoutListener(object :
+        val layoutListener = object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 b?.let {
@@ -150,6 +150,17 @@ class ForgotpasswordFragment : BaseFragment(), BaseHandler<BaseModel> {
                     resetViews()
                 }
             } }
+        }
+        // The listener lives on the window's observer only while the view is attached.
+        b?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+                v.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+            }
         })
     }
 
