@@ -81,10 +81,11 @@ class LoginViewModel @Inject constructor(restService: RestService) : BaseViewMod
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<LoginResponse>() {
-                    // A login network error only hides the loader. Nothing is emitted and
-                    // loginResponse is not updated.
+                    // A login network error hides the loader and is emitted. loginResponse is
+                    // not updated.
                     override fun onNetworkError(error: NetworkError) {
                         hideLoading()
+                        emitError(error)
                     }
 
                     override fun onSuccess(response: LoginResponse?) {
