@@ -230,6 +230,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), RxBusCallback {
     private fun showErrorAlert(it: NetworkError) {
         if (it.errorCode == 500) {
             DialogUtility.showAlert(this, getString(R.string.error), getString(R.string.something_went_wrong))
+            return
         }
 
         when (it.errorCode) {
