@@ -59,7 +59,7 @@ abstract class BaseFragment : DaggerFragment(), RxBusCallback {
 
     private fun observeLiveData() {
         getViewModel()?.let {
-            it.uiLiveData.observe(this, Observer { uiDataHolder ->
+            it.uiLiveData.observe(viewLifecycleOwner, Observer { uiDataHolder ->
                 uiDataHolder?.let {
                     if (it.showProgress) {
                         showProgress(it.progressMessage)
@@ -68,7 +68,7 @@ abstract class BaseFragment : DaggerFragment(), RxBusCallback {
                     }
                 }
             })
-            it.errorLiveData.observe(this, Observer { error ->
+            it.errorLiveData.observe(viewLifecycleOwner, Observer { error ->
                 error?.let {
                     showErrorAlert(it)
                 }
@@ -100,6 +100,7 @@ abstract class BaseFragment : DaggerFragment(), RxBusCallback {
 
         if (it.errorCode == 500) {
             DialogUtility.showAlert(context, getString(R.string.error), getString(R.string.something_went_wrong))
+            return
         }
 
         when (it.errorCode) {
