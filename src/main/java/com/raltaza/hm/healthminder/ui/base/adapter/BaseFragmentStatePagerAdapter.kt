@@ -27,6 +27,8 @@ class BaseFragmentStatePagerAdapter(fm: FragmentManager) : FragmentStatePagerAda
         return list[position].title
     }
 
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
     fun updateList(l: List<BaseModel>) {
         // The list is copied, so later changes to the caller's list cannot change the page count
         // without a notify.
