@@ -71,14 +71,14 @@ class BaseRecyclerAdapter<T : BaseModel>(private var layoutResource: Int? = null
 
     fun insertIntoTop(data: T?) {
         data?.let {
-            list?.add(0, it)
+            (list ?: ArrayList<T>().also { l -> list = l }).add(0, it)
             notifyItemInserted(0)
         }
     }
 
     fun insertIntoTopList(dataList: List<T>?) {
         dataList?.let {
-            list?.addAll(0, it)
+            (list ?: ArrayList<T>().also { l -> list = l }).addAll(0, it)
             notifyItemRangeInserted(0, it.size)
         }
     }
@@ -97,7 +97,7 @@ class BaseRecyclerAdapter<T : BaseModel>(private var layoutResource: Int? = null
         // Start is taken before the append: with 3 rows and 2 added, rows 3 to 4 are reported.
         val start = list?.size ?: 0
         dataList?.let {
-            list?.addAll(it)
+            (list ?: ArrayList<T>().also { l -> list = l }).addAll(it)
             notifyItemRangeInserted(start, it.size)
         }
     }
