@@ -52,4 +52,9 @@ class AboutUsFragment : BaseFragment() {
         showAboutUs()
         return binding?.root
     }
+
+    override fun onDestroyView() {
+        if (::mProgDailog.isInitialized) mProgDailog.dismiss()
+        super.onDestroyView()
+    }
 }
