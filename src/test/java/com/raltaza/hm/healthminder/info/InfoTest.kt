@@ -52,8 +52,8 @@ class InfoTest : AppTest() {
         val support = fromMenu(R.id.all_about_prep_lyt)
         val prep = shown<AllAboutPrepFragment>(support)
         val web = shadowOf(prep.requireView().findViewById<WebView>(R.id.web_view_prep))
-        waitUntil("the PrEP text") { web.lastLoadData != null }
-        assertTrue(web.lastLoadData.data, web.lastLoadData.data.contains("Hi Jordan. PrEP is a daily pill"))
+        waitUntil("the PrEP text") { web.lastLoadDataWithBaseURL != null }
+        assertTrue(web.lastLoadDataWithBaseURL.data, web.lastLoadDataWithBaseURL.data.contains("Hi Jordan. PrEP is a daily pill"))
         assertEquals(support.getString(R.string.all_about_prep), heading(support))
         val labels = listOf(R.string.take_prep_quiz, R.string.prep_payment_information, R.string.prep_faq, R.string.preparing_for_doctor_visit)
         assertTrue(texts(support).toString(), texts(support).containsAll(labels.map { support.getString(it) }))

@@ -163,12 +163,13 @@ class AllAboutPrepFragment : BaseFragment(), BaseHandler<BaseModel> {
     /**
      * This method is used to do operations when fragment details screen destroyed
      */
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // When opened from the initial quiz but not from the survey screen, leaving this view
-        // returns to the home screen and finishes every activity below this one in the task that
-        // shares its affinity. The `!!` needs `arguments` to be set.
-        if (arguments?.getBoolean(Constants.IS_FROM_INITIAL_QUIZ)!!) {
+    override fun onDestroy() {
+        super.onDestroy()
+        // When opened from the initial quiz but not from the survey screen, leaving this screen
+        // (not for a screen above it or a rotation) returns to the home screen and finishes every
+        // activity below this one in the task that shares its affinity. The `!!` needs
+        // `arguments` to be set.
+        if (activity?.isChangingConfigurations == false && arguments?.getBoolean(Constants.IS_FROM_INITIAL_QUIZ)!!) {
             if (!arguments?.getBoolean("is_from_survey_screen")!!) {
                 appNavigator.launchHomeScreen(activity as SupportActivity)
                 (activity as SupportActivity).finishAffinity()
@@ -202,9 +203,9 @@ class AllAboutPrepFragment : BaseFragment(), BaseHandler<BaseModel> {
             override fun onChanged(messageContentResponse: MessageContentResponse?) {
                 // A null response or null message falls back to the built-in HTML text.
                 if (messageContentResponse?.message != null) {
-                    binding?.webViewPrep?.loadData(messageContentResponse?.message!!, "text/html", "UTF-8")
+                    binding?.webViewPrep?.loadDataWithBaseURL(null, messageContentResponse?.message!!, "text/html", "UTF-8", null)
                 } else {
-                    binding?.webViewPrep?.loadData("<div style=\"font-family: Avenir; font-style: normal; font-size:medium; color: #004F98; padding:10px\">Pre-exposure prophylaxis (PrEP) is a pill called Truvada that contains anti-HIV medications. People who are HIV negative can take PrEP daily to reduce their risk of becoming infected with HIV. For the highest level of protection, PrEP should be taken every day, along with HIV testing at regular intervals and using condoms to prevent other STIs.</div>", "text/html", "UTF-8")
+                    binding?.webViewPrep?.loadDataWithBaseURL(null, "<div style=\"font-family: Avenir; font-style: normal; font-size:medium; color: #004F98; padding:10px\">Pre-exposure prophylaxis (PrEP) is a pill called Truvada that contains anti-HIV medications. People who are HIV negative can take PrEP daily to reduce their risk of becoming infected with HIV. For the highest level of protection, PrEP should be taken every day, along with HIV testing at regular intervals and using condoms to prevent other STIs.</div>", "text/html", "UTF-8", null)
                 }
             }
         })
