@@ -2,6 +2,7 @@ package com.raltaza.hm.healthminder.maps
 
 import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
@@ -200,8 +201,11 @@ class MapsTest : AppTest() {
         val support = follow(home) as SupportActivity
         advance(100)
         assertEquals("Find a PrEP Provider", support.findViewById<TextView>(R.id.tool_bar_heading).text.toString())
-        // Without the permission the user is sent to the app's settings.
+        // Without the permission the app asks for it; refused for good, the user is sent to the app's settings.
         click(support.findViewById(R.id.find_provider_lyt))
+        val asked = shadowOf(support).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
+        support.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         assertTrue(dialogTexts().toString(), dialogTexts().contains(support.getString(R.string.location_permission)))
         dialog()!!.dismiss()
 

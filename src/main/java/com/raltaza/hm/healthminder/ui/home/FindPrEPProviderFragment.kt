@@ -82,6 +82,7 @@ class FindPrEPProviderFragment : BaseFragment(),
         grantResults: IntArray
     ) {
         // Granted opens the locator page in the web view screen.
+        if (grantResults.isEmpty()) return super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
             appNavigator.launchWebViewScreen(
                 activity as SupportActivity,
@@ -144,17 +145,10 @@ class FindPrEPProviderFragment : BaseFragment(),
             // Runtime permission requests exist only from API 23. Below that a declared permission
             // is already granted, so this branch does nothing there.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (ActivityCompat.shouldShowRequestPermissionRationale(
-                        activity!!,
-                        Manifest.permission.ACCESS_FINE_LOCATION
-                    )
+                requestPermissions(
+                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                    0
                 )
-                    requestPermissions(
-                        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                        0
-                    )
-                else
-                    AppUtility.neverAskAgain(context, activity)
             }
         } else {
             appNavigator.launchWebViewScreen(
