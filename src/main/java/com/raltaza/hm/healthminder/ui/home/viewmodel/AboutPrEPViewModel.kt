@@ -12,6 +12,7 @@ import com.raltaza.hm.healthminder.ui.base.BaseViewModel
 import com.raltaza.hm.healthminder.utils.SessionDetails
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -25,6 +26,12 @@ class AboutPrEPViewModel @Inject constructor(restService: RestService) :
 
     var messageContentResponse: MutableLiveData<MessageContentResponse?> = MutableLiveData()
     var messageContentRequest = MessageContentRequest()
+    private val messageContentDisposables = CompositeDisposable()
+
+    override fun onCleared() {
+        messageContentDisposables.clear()
+        super.onCleared()
+    }
 
     fun callMessageContentApi() {
         // Name and type are set on every call, overwriting anything written to
@@ -40,6 +47,7 @@ class AboutPrEPViewModel @Inject constructor(restService: RestService) :
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { messageContentDisposables.add(it) }
             .subscribe(object : CallBackWrapper<MessageContentResponse>() {
                 // A null body is still posted, so observers must handle null. Both callbacks hide
                 // the loader.
