@@ -68,6 +68,7 @@ public class ActionTypeTwoBtnViewHolder extends DashBoardListBaseViewHolder {
 
                 final ActionsList actionButton1 = entity.getActionsListItem().get(0);
                 if (actionButton1 != null) {
+                    firstButton.setVisibility(View.VISIBLE);
                     firstButton.setText(actionButton1.getDisplayName());
                     firstButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -85,6 +86,7 @@ public class ActionTypeTwoBtnViewHolder extends DashBoardListBaseViewHolder {
                     if (actionButton == null)
                         firstButton.setVisibility(View.INVISIBLE);
                     else {
+                        firstButton.setVisibility(View.VISIBLE);
                         firstButton.setText(actionButton.getDisplayName());
                         firstButton.setOnClickListener(new View.OnClickListener() {
                             @Override
