@@ -88,9 +88,11 @@ public class ActivityTypeViewHolder extends DashBoardListBaseViewHolder {
             eventName.setText(entity.getActivity().getName());
         }
 
-        // An empty description leaves the previous text in place on a recycled row.
+        // An empty description clears the previous text on a recycled row.
         if (null != mDescr && !TextUtils.isEmpty(entity.getActivity().getDescription())){
             mDescr.setText(entity.getActivity().getDescription());
+        } else if (null != mDescr) {
+            mDescr.setText("");
         }
 
         if (entity.getIsLastItem()){
