@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.data.model.event.LabVisitEvent;
 import com.raltaza.hm.healthminder.data.model.event.ScheduleCancelEvent;
@@ -94,6 +96,13 @@ public class ScheduleListViewHolder extends ScheduleListBaseViewHolder {
                 }
             } else {
                 labVisitIcon.setVisibility(View.GONE);
+                labVisitIcon.setOnClickListener(null);
+                if (eventHeading != null) {
+                    eventHeading.setOnClickListener(null);
+                }
+                if (description != null) {
+                    description.setOnClickListener(null);
+                }
             }
         }
         // Actions are mapped by position: index 0 labels the reschedule button and index 1 labels
@@ -145,7 +154,7 @@ public class ScheduleListViewHolder extends ScheduleListBaseViewHolder {
                             && schedule.getActionsList().size()>=1) {
                         String actionName = schedule.getActionsList().get(0).getActionName();
                         String actionType = schedule.getActionsList().get(0).getActionType();
-                        if(actionName.toUpperCase().equals("VISIT") && actionType.toUpperCase().equals("RESCHEDULE")){
+                        if(actionName.toUpperCase(Locale.ROOT).equals("VISIT") && actionType.toUpperCase(Locale.ROOT).equals("RESCHEDULE")){
                             Intent rescheduleIntent = new Intent(mView.getContext(), SupportActivity.class);
                             // These extras tell SupportActivity which fragment to show and pass
                             // the action's two parameters as "actionId" and "actionId1".
