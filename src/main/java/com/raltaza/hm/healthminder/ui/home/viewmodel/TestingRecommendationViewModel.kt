@@ -32,7 +32,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
         val list = ArrayList<CustomlocatioListResponse>()
         // Items are built only for a successful, non-empty result. Any other case yields an empty
         // list.
-        if (response != null && response.operationResult?.isSuccess!! &&
+        if (response != null && response.operationResult?.isSuccess == true &&
             response.locationList != null && !response.locationList?.isEmpty()!!
         ) {
             for (i in 0 until response.locationList?.size!!) {
@@ -118,7 +118,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
         recommendationResultList: ArrayList<CustomRecommendationItemModel>
     ): ArrayList<CustomRecommendationItemModel> {
         if (response != null) {
-            for (i in 0 until response.results?.surveyResults?.size!!) {
+            for (i in 0 until (response.results?.surveyResults?.size ?: 0)) {
                 val model = CustomRecommendationItemModel()
                 model.resultText = response.results?.surveyResults?.get(i)?.resultText
                 model.recommendationText = response.results?.surveyResults?.get(i)?.explanation
