@@ -256,7 +256,7 @@ public class InboxAllFragment extends BaseFragment {
                     if (messageUpdateReqBody.getOperationResult() != null) {
                         if (messageUpdateReqBody.getOperationResult().isSuccess()) {
                             Logger.d(TAG, "------------ Message updated ---------");
-                            if (mIsFromMessage.equalsIgnoreCase("Note")) {
+                            if ("Note".equalsIgnoreCase(mIsFromMessage)) {
                                 //Launch Thread activity
                                 launchMessageThreadActivity();
                             }
