@@ -69,8 +69,8 @@ public class InboxMessagesFragment extends BaseFragment {
     private RelativeLayout mNodatLyt;
     private int pastVisiblesItems, visibleItemCount, totalItemCount;
     /**
-     * Collects every page received. Only addAll touches it, so the no-data view shows only while
-     * nothing has arrived.
+     * Collects every page received since the last reload. onResume clears it on a return to the
+     * screen, so the no-data view shows only while nothing has arrived.
      */
     private ArrayList<Message> messagesOriginalListTrack = new ArrayList<>();
     @Inject
@@ -211,6 +211,7 @@ public class InboxMessagesFragment extends BaseFragment {
         // the request runs.
         if (mAdapter != null) {
             mAdapter.removeAll();
+            messagesOriginalListTrack.clear();
             mPageItemCount = 10;
             mPageCount = 1;
             mAdapter = null;
