@@ -161,8 +161,8 @@ public class MessagingThreadActivity extends BaseActivity {
 
     private void refreshMessages() {
 
-        // Reposts itself every 30000 ms (30 s), starting 30 s after onCreate. Once the activity is
-        // destroyed, getViewModel returns null and each tick sends nothing.
+        // Reposts itself every 30000 ms (30 s), starting 30 s after onCreate, until onDestroy
+        // removes it.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -378,5 +378,11 @@ public class MessagingThreadActivity extends BaseActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
