@@ -2,6 +2,7 @@ package com.raltaza.hm.healthminder.ui.inbox.adapter
 
 import android.os.Bundle
 import android.util.SparseArray
+import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -35,6 +36,12 @@ class InboxTabPagerAdapter(var fragmentManager: FragmentManager, var tabTitles: 
 
     fun getFragment(key: Int): Fragment {
         return mPageReferences.get(key)
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position) as Fragment
+        mPageReferences.put(position, fragment)
+        return fragment
     }
 
     override fun getItem(position: Int): Fragment {
