@@ -110,6 +110,7 @@ public class InboxAllMsgViewHolder extends BaseJavaViewHolder {
                 // month name. For example, 7 shows "7 " followed by the days_ago string.
                 long daysDifference = DateUtil.getDaysDifference(message.getTimeStamp());
 
+                mDateTime.setVisibility(View.VISIBLE);
                 if(daysDifference < 0){
 
                     mDateTime.setVisibility(View.GONE);
@@ -139,12 +140,16 @@ public class InboxAllMsgViewHolder extends BaseJavaViewHolder {
                     String date = DateUtil.getDateWithMonthName(message.getTimeStamp());
                     mDateTime.setText(date);
                 }
+            } else {
+
+                mDateTime.setText("");
             }
 
             // A null or empty subject hides the title.
             if (!TextUtils.isEmpty(message.getSubject())) {
 
                 mTitle.setText(message.getSubject());
+                mTitle.setVisibility(View.VISIBLE);
             } else {
 
                 mTitle.setVisibility(View.GONE);
@@ -153,6 +158,7 @@ public class InboxAllMsgViewHolder extends BaseJavaViewHolder {
             if(message.getMessage() != null){
 
                 mDescription.setText(message.getMessage());
+                mDescription.setVisibility(View.VISIBLE);
             }else {
 
                 // INVISIBLE keeps the description's space in the layout, unlike GONE.
