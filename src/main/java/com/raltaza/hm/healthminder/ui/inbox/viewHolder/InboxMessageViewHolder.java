@@ -100,6 +100,7 @@ public class InboxMessageViewHolder extends BaseJavaViewHolder {
                 // the days_ago string.
                 long daysDifference = DateUtil.getDaysDifference(message.getTimeStamp());
 
+                mDateTime.setVisibility(View.VISIBLE);
                 if(daysDifference < 0){
 
                     mDateTime.setVisibility(View.GONE);
@@ -133,6 +134,7 @@ public class InboxMessageViewHolder extends BaseJavaViewHolder {
             // A null or empty subject hides the title.
             if (!TextUtils.isEmpty(message.getSubject())) {
 
+                mTitle.setVisibility(View.VISIBLE);
                 mTitle.setText(message.getSubject());
             } else {
 
@@ -141,6 +143,7 @@ public class InboxMessageViewHolder extends BaseJavaViewHolder {
 
             if(message.getMessage() != null){
 
+                mDescription.setVisibility(View.VISIBLE);
                 mDescription.setText(message.getMessage());
             }else {
 
