@@ -66,4 +66,11 @@ class OrderForFreeFragment : BaseFragment(), BaseHandler<BaseModel> {
         initWebView()
         return binding?.root
     }
+
+    override fun onDestroyView() {
+        if (::mProgDailog.isInitialized && mProgDailog.isShowing) {
+            mProgDailog.dismiss()
+        }
+        super.onDestroyView()
+    }
 }
