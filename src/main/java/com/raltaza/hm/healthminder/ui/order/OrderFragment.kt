@@ -120,7 +120,7 @@ class OrderFragment : BaseFragment(), BaseHandler<OrderItemDetails> {
             override fun onChanged(t: OrderListResponse?) {
 
                 // An empty order list keeps the previously shown orders
-                if (!t?.orderList?.isEmpty()!!) {
+                if (t?.orderList?.isEmpty() == false) {
                     orderListResponse = t?.orderList as ArrayList<OrderItemDetails>
                 }
                 if(madapter == null){
