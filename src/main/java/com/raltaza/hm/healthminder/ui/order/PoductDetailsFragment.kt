@@ -65,7 +65,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
                     binding?.order?.text = "Order " + response.productType.toString() + " for Free"
                 }
                 if (binding != null) {
-                    binding?.productDescription?.loadData(response.description, "text/html", "UTF-8")
+                    binding?.productDescription?.loadDataWithBaseURL(null, response.description, "text/html", "UTF-8", null)
                 }
             }
         })
@@ -81,7 +81,7 @@ class PoductDetailsFragment : BaseFragment(), BaseHandler<ProductInformationResp
                     binding?.moreInfo?.visibility = View.VISIBLE
                 }
                 if (binding != null) {
-                    binding?.productDescription?.loadData(response.description, "text/html", "UTF-8")
+                    binding?.productDescription?.loadDataWithBaseURL(null, response.description, "text/html", "UTF-8", null)
                 }
             }
         })
