@@ -144,14 +144,14 @@ class ProductOrderingFragment : BaseFragment(), BaseHandler<ProductListView> {
                     if (response != null) {
                         // An empty list returns early and leaves the previously shown items in
                         // place.
-                        if (response.productListView != null && (response.productListView?.size == 0)) return@Observer
+                        if (response.productListView == null || (response.productListView?.size == 0)) return@Observer
                     }
                     setAdapter(response!!.productListView!!)
                 }
 
-                // The alert appears only when errorMessage is null.
-                false -> response?.operationResult?.errorMessage
-                        ?: DialogUtility.showAlert(activity, getString(R.string.error), getString(R.string.something_went_wrong))
+                // The alert shows errorMessage, or a generic message when it is null.
+                false -> DialogUtility.showAlert(activity, getString(R.string.error), response?.operationResult?.errorMessage?.toString()
+                        ?: getString(R.string.something_went_wrong))
             }
 
 
