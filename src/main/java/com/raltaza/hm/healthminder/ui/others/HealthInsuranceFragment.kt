@@ -96,8 +96,8 @@ class HealthInsuranceFragment : BaseFragment(), BaseHandler<BaseModel> {
         getViewModel()?.messageContentResponse?.observe(this, Observer<MessageContentResponse> { messageContentResponse ->
             if (messageContentResponse?.message != null) {
                 binding?.webView?.visibility = View.VISIBLE
-                binding?.webView?.loadData(messageContentResponse?.message,
-                        "text/html", "UTF-8")
+                binding?.webView?.loadDataWithBaseURL(null, messageContentResponse?.message,
+                        "text/html", "UTF-8", null)
             }
         })
     }
