@@ -260,7 +260,7 @@ class InformationFragment : BaseFragment(), BaseHandler<BaseModel> {
     }
 
     /**
-     * Shows a blocking, non-cancelable dialog that only onPageFinished dismisses. Each call
+     * Shows a blocking, non-cancelable dialog that onPageFinished or view teardown dismisses. Each call
      * replaces the dialog held in mProgDailog.
      */
     private fun loadWeb(view: WebView?, url: String) {
@@ -304,12 +304,12 @@ class InformationFragment : BaseFragment(), BaseHandler<BaseModel> {
             binding?.webViewVisuals?.settings?.javaScriptEnabled = true
             binding?.webViewVisuals?.setWebChromeClient(WebChromeClient())
             binding?.webViewVisuals?.setVisibility(View.VISIBLE)
-            binding?.webViewVisuals?.loadData(it?.message, "text/html", "UTF-8")
+            binding?.webViewVisuals?.loadDataWithBaseURL(null, it?.message, "text/html", "UTF-8", null)
         } else {
             binding?.webView?.settings?.javaScriptEnabled = true
             binding?.webView?.setWebChromeClient(WebChromeClient())
             binding?.webView?.setVisibility(View.VISIBLE)
-            binding?.webView?.loadData(it?.message, "text/html", "UTF-8")
+            binding?.webView?.loadDataWithBaseURL(null, it?.message, "text/html", "UTF-8", null)
         }
 
 
@@ -460,6 +460,13 @@ class InformationFragment : BaseFragment(), BaseHandler<BaseModel> {
             (activity as SupportActivity).changeToolbarText(getString(R.string.sondom_use))
         }
 
+    }
+
+    override fun onDestroyView() {
+        if (::mProgDailog.isInitialized && mProgDailog.isShowing) {
+            mProgDailog.dismiss()
+        }
+        super.onDestroyView()
     }
 
 
