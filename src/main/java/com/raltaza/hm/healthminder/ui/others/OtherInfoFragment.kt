@@ -119,7 +119,7 @@ class OtherInfoFragment : BaseFragment(), BaseHandler<BaseModel> {
                     // The HTML is loaded as a data string rather than from a URL, so relative
                     // links in it have no base to resolve against.
                     binding?.webView?.visibility = View.VISIBLE
-                    binding?.webView?.loadData(it, "text/html", "UTF-8")
+                    binding?.webView?.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null)
                     binding?.description?.visibility = View.GONE
                 }
                 else -> {
