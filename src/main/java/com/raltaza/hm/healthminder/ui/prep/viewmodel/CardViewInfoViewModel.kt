@@ -68,7 +68,7 @@ class CardViewInfoViewModel @Inject constructor(restService: RestService) : Base
      */
     private fun constructLocationList(response: LocationbyServiceResponse?): LocationListmodel {
         var locationlist = ArrayList<CustomlocatioListResponse>()
-        if (response != null && response.operationResult?.isSuccess!!){
+        if (response != null && response.operationResult?.isSuccess == true){
             response.locationList?.let {
                 if (it.size > 0){
                     for (i in 0 until it.size){
