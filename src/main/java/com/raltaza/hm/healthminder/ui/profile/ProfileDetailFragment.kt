@@ -226,7 +226,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
                     if(selectedFileUri != null)
                     // Only content whose MIME type contains the image string goes on; anything
                     // else gets the PDF alert. A file uri has no resolver type, so its name gives it.
-                    if ((activity!!.contentResolver.getType(selectedFileUri) ?: java.net.URLConnection.guessContentTypeFromName(filePath))!!.contains(getString(R.string.image))) {
+                    if ((activity!!.contentResolver.getType(selectedFileUri) ?: java.net.URLConnection.guessContentTypeFromName(filePath))?.contains(getString(R.string.image)) == true) {
                         // The compressed copy is shown and uploaded; the picked file stays as it was.
                         filePath = MediaUtil.compressAndSaveImage(selectedFileUri, filePath, activity)
                         mSelectedFile = File(filePath)
@@ -410,9 +410,9 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // Only the first grant result is checked. For 787 that is CAMERA; the storage results in
         // that request are not looked at.
-        if (requestCode == 786 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 786 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
             popUpDialog()
-        } else if (requestCode == 787 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        } else if (requestCode == 787 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
             captureImage()
         }
     }
