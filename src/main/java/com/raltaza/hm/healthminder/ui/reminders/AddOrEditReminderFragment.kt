@@ -119,6 +119,9 @@ class AddOrEditReminderFragment : BaseFragment(), BaseHandler<BaseModel> {
                         showReminders(response)
                     } else if (arguments?.getBoolean(Constants.IS_ADD_REMINDER) != true) {
                         binding?.emptyReminder?.visibility = View.GONE
+                    } else {
+                        showReminders(response)
+                        binding?.emptyReminder?.visibility = View.VISIBLE
                     }
                 } else {
                     DialogUtility.showAlert(activity, getString(R.string.error), response.operationResult?.responseMessage
@@ -274,7 +277,7 @@ class AddOrEditReminderFragment : BaseFragment(), BaseHandler<BaseModel> {
             }
 
         } else {
-            binding?.days?.editText?.text?.trim()?.toString()?.toInt() ?: 0
+            binding?.days?.editText?.text?.trim()?.toString()?.toIntOrNull() ?: 0
         }
 
     }
