@@ -30,13 +30,27 @@ class SplashActivity : BaseActivity() {
      */
     private fun showHomeScreen() {
         // clear the saved token and launch the login screen after a short delay
-        Handler().postDelayed({
-            preferenceUtil.saveToken("")
-            appNavigator.launchLoginScreen(this@SplashActivity, false)
-            overridePendingTransition(0, 0)
-            // Finishing drops the splash from the back stack.
-            finish()
-        }, 1000L)
+        handler.postDelayed(launchLogin, 1000L)
+    }
+
+    private val handler = Handler()
+
+    private val launchLogin = Runnable {
+        preferenceUtil.saveToken("")
+        appNavigator.launchLoginScreen(this@SplashActivity, false)
+        overridePendingTransition(0, 0)
+        // Finishing drops the splash from the back stack.
+        finish()
+    }
+
+    override fun onStop() {
+        handler.removeCallbacks(launchLogin)
+        super.onStop()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        showHomeScreen()
     }
 
 
