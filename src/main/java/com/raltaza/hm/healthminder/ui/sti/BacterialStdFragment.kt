@@ -48,7 +48,9 @@ class BacterialStdFragment : BaseFragment(), BaseHandler<BaseModel> {
         // activity!! throws if the fragment is detached when the adapter is built.
         madapter = StiDiseaseItemAdapter(screeningTreatments, this.activity!!)
         binding?.recyclerViewSti?.adapter = madapter
-        binding?.recyclerViewSti?.addItemDecoration(CirclePagerIndicatorDecoration())
+        if (binding?.recyclerViewSti?.itemDecorationCount == 0) {
+            binding?.recyclerViewSti?.addItemDecoration(CirclePagerIndicatorDecoration())
+        }
     }
 
     override fun getViewModel(): StiDiseaseListViewModel? {
@@ -80,7 +82,8 @@ class BacterialStdFragment : BaseFragment(), BaseHandler<BaseModel> {
         // leaves it empty.
         if (actionObject != null && actionObject.screeningTreatments != null && actionObject.screeningTreatments?.isNotEmpty()!!) {
             screeningTreatments.clear()
-            screeningTreatments = actionObject.screeningTreatments!!
+            screeningTreatments = ArrayList(actionObject.screeningTreatments!!)
+            setAdapter(screeningTreatments)
         }
 
         return binding?.root
