@@ -62,6 +62,7 @@ class CompareTestSelectionFragment : BaseFragment(),
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_compare_test_selection, container, false)
         binding?.handlers = this
+        selectionItems.clear()
         initializeSelectionItems()
         val adapter =
             CompareTestItemListAdapter(activity!!, selectionItems)
