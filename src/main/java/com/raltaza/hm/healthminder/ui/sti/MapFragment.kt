@@ -42,6 +42,9 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickL
 
     private var address: String? = null
 
+    private var mapLoaded = false
+    private var mapLoadedCallback: GoogleMap.OnMapLoadedCallback? = null
+
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
     //==============================================================================================
@@ -134,17 +137,20 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickL
             // cast.
             val bitmapDrawable = icon as BitmapDrawable
             val pinIcon = bitmapDrawable.bitmap
-            // Runs once the map has loaded. setLocationOnMap must have stored both coordinates
-            // before then, because they are force-unwrapped here.
-            mMap!!.setOnMapLoadedCallback {
+            // Runs once the map has loaded, and again for each later response. It does nothing
+            // until setLocationOnMap has stored both coordinates.
+            mapLoadedCallback = GoogleMap.OnMapLoadedCallback {
+                mapLoaded = true
                 val cameraPosition: CameraPosition
-                val latLng = LatLng(lattitude!!, langitude!!)
+                val latLng = LatLng(lattitude ?: return@OnMapLoadedCallback, langitude ?: return@OnMapLoadedCallback)
+                mMap!!.clear()
                 mMap!!.addMarker(MarkerOptions()
                         .icon(BitmapDescriptorFactory.fromBitmap(pinIcon))
                         .position(latLng))
                 cameraPosition = CameraPosition.Builder().target(latLng).zoom(12f).build()
                 mMap!!.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
             }
+            mMap!!.setOnMapLoadedCallback(mapLoadedCallback)
         }
     }
 
@@ -164,6 +170,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickL
             if (response?.operationResult?.isSuccess == true) {
                 // A success result without location details is turned into an exception.
                 setLocationOnMap(response?.locationDetailObj ?: throw NullPointerException())
+                if (mapLoaded) mapLoadedCallback?.onMapLoaded()
             } else {
                 // The generic alert shows only when there is no errorMessage.
                 response?.operationResult?.errorMessage ?: run {
