@@ -172,7 +172,7 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
             // Date.month, Date.date and Date.year are the legacy accessors. year counts from 1900,
             // so a stored 124 becomes 2024. The string is built as month-day-year without zero
             // padding before DateUtil reformats it.
-            val myFormat = "${myCalendar.time.month}-${myCalendar.time.date}-${myCalendar.time.year + 1900}"
+            val myFormat = "${myCalendar.time.month + 1}-${myCalendar.time.date}-${myCalendar.time.year + 1900}"
             binding?.testDate?.setText(DateUtil.getDashBoardDate(myFormat))
         }
 
@@ -258,10 +258,10 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
 
         val datePickerDialog: DatePickerDialog = DatePickerDialog.newInstance({ view, year, monthOfYear, dayOfMonth ->
             myCalendar.set(Calendar.YEAR, year)
-            // The picker gives a zero-based month, and it is stored one higher on purpose.
-            // setDateViews reads it back through the zero-based Date.month, so month index 2 is
-            // stored as MONTH 3 and prints as "3".
-            myCalendar.set(Calendar.MONTH, monthOfYear + 1)
+            // The picker gives a zero-based month, and it is stored as given.
+            // setDateViews reads it back through the zero-based Date.month and adds one, so month
+            // index 2 prints as "3".
+            myCalendar.set(Calendar.MONTH, monthOfYear)
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
             setDateViews(myCalendar)
         }, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
@@ -317,9 +317,13 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
      */
     fun getRealPathFromURI(uri: Uri): String {
         val cursor = activity?.contentResolver?.query(uri, null, null, null, null)
-        cursor?.moveToFirst()
-        val idx = cursor?.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-        return cursor?.getString(idx!!)!!
+        try {
+            cursor?.moveToFirst()
+            val idx = cursor?.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+            return cursor?.getString(idx!!)!!
+        } finally {
+            cursor?.close()
+        }
     }
 
     @get:JvmName("viewModel") private val viewModel get() = getViewModel()
