@@ -159,7 +159,7 @@ class TestProfileDetailFragment : BaseFragment(),
         super.startObservingLiveData()
         getViewModel()?.testProfileDetailModel?.observe(this, Observer { response ->
             val isSuccess = response?.isSuccess ?: false
-            if (isSuccess == false && response?.errorMessage == null)
+            if (isSuccess == false)
                 DialogUtility.showAlert(activity, getString(R.string.error), response?.errorMessage
                         ?: getString(R.string.something_went_wrong))
         })
