@@ -200,9 +200,8 @@ class TestResultDateFragment : BaseFragment(),
     private fun setDateViews(calendar: Calendar?) {
         if (calendar != null) {
             // Date.month is zero-based and Date.year counts from 1900, so this gives
-            // "month-day-year"; the picker callback stores month + 1, so picking March (2) yields
-            // "3-…".
-            selectedDate = "${calendar.time.month}-${calendar.time.date}-${calendar.time.year + 1900}"
+            // "month-day-year"; the +1 here turns March (2) into "3-…".
+            selectedDate = "${calendar.time.month + 1}-${calendar.time.date}-${calendar.time.year + 1900}"
             selectedDate = DateUtil.getDashBoardDate(selectedDate)
             binding?.dateText?.setText(selectedDate)
         }
@@ -219,9 +218,8 @@ class TestResultDateFragment : BaseFragment(),
                     dayOfMonth: Int
                 ) {
                     b[Calendar.YEAR] = year
-                    // monthOfYear is zero-based; the +1 is undone by the zero-based Date.month
-                    // read in setDateViews.
-                    b[Calendar.MONTH] = monthOfYear + 1
+                    // monthOfYear is zero-based, like Calendar.MONTH; setDateViews adds the +1.
+                    b[Calendar.MONTH] = monthOfYear
                     b[Calendar.DAY_OF_MONTH] = dayOfMonth
                     setDateViews(b)
                 }
