@@ -56,7 +56,7 @@ class CompareTestItemListAdapter(
             // At most two tests can be selected for comparison
             holder.layout?.setOnClickListener { view: View? ->
                 view?.let {
-                    val items = listItems[position]
+                    val items = listItems[holder.checkBox?.tag as Int]
                     if (!items.isSelected) {
                         // Counts first, then checks. A third pick makes the count 3, fails the <=
                         // 2 test, and the else branch puts it back to 2.
@@ -88,7 +88,7 @@ class CompareTestItemListAdapter(
             // the item.
             holder.checkBox?.setOnClickListener { view: View? ->
                 view?.let {
-                    val items = listItems[position]
+                    val items = listItems[holder.checkBox?.tag as Int]
                     if (!items.isSelected) {
                         selectedItemCount++
                         if (selectedItemCount <= 2) {
@@ -123,6 +123,9 @@ class CompareTestItemListAdapter(
         // Runs for new and recycled rows alike, so a reused row shows the state of the item now at
         // this position.
         holder.checkBox?.isChecked = model.isSelected
+        holder.checkBox?.setButtonDrawable(
+            if (model.isSelected) R.drawable.checked_icon else R.drawable.unchecked_icon
+        )
         holder.checkBox?.tag = position
         return view
     }
