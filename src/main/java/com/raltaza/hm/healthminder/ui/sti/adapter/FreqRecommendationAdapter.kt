@@ -90,7 +90,7 @@ class FreqRecommendationAdapter(var freqRecommendationList: List<FreqRecommendat
                             0
                         )
                         //span text style taken from the font
-                        tempSpanAct.setSpan(StyleSpan(tf.style), 0, 0, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                        tempSpanAct.setSpan(StyleSpan(tf.style), 0, tempSpanAct.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         builder.append(tempSpanAct)
 
                         // The model text is appended to the same builder, so the label and text
@@ -114,7 +114,7 @@ class FreqRecommendationAdapter(var freqRecommendationList: List<FreqRecommendat
                             0
                         )
                         //span text style taken from the font
-                        tempSpanRisk.setSpan(StyleSpan(tf.style), 0, 0, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                        tempSpanRisk.setSpan(StyleSpan(tf.style), 0, tempSpanRisk.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         builder2.append(tempSpanRisk)
 
                         val riskSpan = SpannableString(locationDetailModel.riskText)
