@@ -41,6 +41,8 @@ class ParticipantTestPlanListAdapter(var participantTestPlanList: ArrayList<Test
             // The date text is set only when plannedDate is not empty.
             if (!TextUtils.isEmpty(participantTestList.plannedDate))
                 itemView.findViewById<RoboTextView>(R.id.date)?.text = dispatchDate
+            else
+                itemView.findViewById<RoboTextView>(R.id.date)?.text = ""
             itemView.findViewById<RoboTextView>(R.id.test_name)?.text = participantTestList.testName.toString()
             // The result link is shown on every row, whatever testResultId is.
             itemView?.findViewById<RoboTextView>(R.id.result)?.visibility = View.VISIBLE
