@@ -3,14 +3,17 @@
 package com.google.android.libraries.places.api.net;
 
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
+import com.google.android.libraries.places.api.model.RectangularBounds;
 
 public final class FindAutocompletePredictionsRequest {
     private final String query;
     private final AutocompleteSessionToken sessionToken;
+    private final RectangularBounds locationRestriction;
 
-    private FindAutocompletePredictionsRequest(String query, AutocompleteSessionToken sessionToken) {
+    private FindAutocompletePredictionsRequest(String query, AutocompleteSessionToken sessionToken, RectangularBounds locationRestriction) {
         this.query = query;
         this.sessionToken = sessionToken;
+        this.locationRestriction = locationRestriction;
     }
 
     public static Builder builder() {
@@ -28,6 +31,7 @@ public final class FindAutocompletePredictionsRequest {
     public static final class Builder {
         private String query;
         private AutocompleteSessionToken sessionToken;
+        private RectangularBounds locationRestriction;
 
         public Builder setQuery(String query) {
             this.query = query;
@@ -39,8 +43,13 @@ public final class FindAutocompletePredictionsRequest {
             return this;
         }
 
+        public Builder setLocationRestriction(RectangularBounds locationRestriction) {
+            this.locationRestriction = locationRestriction;
+            return this;
+        }
+
         public FindAutocompletePredictionsRequest build() {
-            return new FindAutocompletePredictionsRequest(query, sessionToken);
+            return new FindAutocompletePredictionsRequest(query, sessionToken, locationRestriction);
         }
     }
 }

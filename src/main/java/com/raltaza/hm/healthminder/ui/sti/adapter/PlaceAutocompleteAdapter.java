@@ -25,6 +25,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
+import com.google.android.libraries.places.api.model.RectangularBounds;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
 import com.google.android.libraries.places.api.net.PlacesClient;
@@ -74,6 +75,7 @@ public class PlaceAutocompleteAdapter extends RecyclerView.Adapter<PlaceAutocomp
         AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
         FindAutocompletePredictionsRequest request = FindAutocompletePredictionsRequest.builder()
                 .setSessionToken(token)
+                .setLocationRestriction(mBounds != null ? RectangularBounds.newInstance(mBounds) : null)
                 .setQuery(constraint.toString())
                 .build();
         Task<FindAutocompletePredictionsResponse> task = mPlacesClient.findAutocompletePredictions(request);
@@ -121,16 +123,17 @@ public class PlaceAutocompleteAdapter extends RecyclerView.Adapter<PlaceAutocomp
                 // A null constraint returns results with count 0 and leaves the current
                 // predictions as they are.
                 if (constraint != null) {
+                    ArrayList<PlaceAutocomplete> resultList = predictions;
                     try {
                         // performFiltering runs off the main thread, so getAutocomplete may block
                         // here for up to 60 seconds.
-                        predictions = getAutocomplete(constraint);
+                        resultList = getAutocomplete(constraint);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     } catch (ExecutionException e) {
                         // A failed query sets the list to null, which getItemCount reports as 0.
                         // Interrupt and timeout keep the previous list.
-                        predictions = null;
+                        resultList = null;
                         e.printStackTrace();
                         AppUtility.hideKeyboard(context);
                         DialogUtility.showAlert(context, "Error", e.getMessage());
@@ -138,10 +141,10 @@ public class PlaceAutocompleteAdapter extends RecyclerView.Adapter<PlaceAutocomp
                     } catch (TimeoutException e) {
                         e.printStackTrace();
                     }
-                    // When predictions is null, the results keep count 0.
-                    if (predictions != null) {
-                        filterResults.values = predictions;
-                        filterResults.count = predictions.size();
+                    // When the list is null, the results keep count 0.
+                    if (resultList != null) {
+                        filterResults.values = resultList;
+                        filterResults.count = resultList.size();
                     }
                 }
 
@@ -152,6 +155,9 @@ public class PlaceAutocompleteAdapter extends RecyclerView.Adapter<PlaceAutocomp
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 // The view is refreshed for every result, so a search with no match shows no rows.
+                if (constraint != null) {
+                    predictions = (ArrayList<PlaceAutocomplete>) results.values;
+                }
                 notifyDataSetChanged();
             }
         };
