@@ -88,11 +88,11 @@ class StiDiseaseItemAdapter (
                 }
             }
             // A null field hides both the symptom heading and its list.
-            if(diseaseNameList.potentialSymptoms == null) {
+            run {
                 val diseaseSymptom: RoboTextView? = itemView.findViewById(R.id.disease_symptom)
-                diseaseSymptom?.visibility = View.GONE
+                diseaseSymptom?.visibility = if (diseaseNameList.potentialSymptoms == null) View.GONE else View.VISIBLE
                 val symptomWeb: RoboTextView? = itemView.findViewById(R.id.symptom_web)
-                symptomWeb?.visibility = View.GONE
+                symptomWeb?.visibility = if (diseaseNameList.potentialSymptoms == null) View.GONE else View.VISIBLE
             }
             diseaseNameList.ifLeftUntreated?.let {
                 val list = it.split("\n")
@@ -109,13 +109,13 @@ class StiDiseaseItemAdapter (
             }
             // A null field hides the divider view, the heading and the list of the
             // untreated-effects section.
-            if(diseaseNameList.ifLeftUntreated == null) {
+            run {
                 val untrteatView: View? = itemView.findViewById(R.id.untrteat_view)
-                untrteatView?.visibility = View.GONE
+                untrteatView?.visibility = if (diseaseNameList.ifLeftUntreated == null) View.GONE else View.VISIBLE
                 val effectWeb: RoboTextView? = itemView.findViewById(R.id.effect_web)
-                effectWeb?.visibility = View.GONE
+                effectWeb?.visibility = if (diseaseNameList.ifLeftUntreated == null) View.GONE else View.VISIBLE
                 val diseaseEffect: RoboTextView? = itemView.findViewById(R.id.disease_effect)
-                diseaseEffect?.visibility = View.GONE
+                diseaseEffect?.visibility = if (diseaseNameList.ifLeftUntreated == null) View.GONE else View.VISIBLE
             }
             diseaseNameList.testType?.let {
                 val list = it.split("\n")
@@ -131,13 +131,13 @@ class StiDiseaseItemAdapter (
             }
             // A null field hides the divider view, the heading and the list of the test-type
             // section.
-            if(diseaseNameList.testType == null) {
+            run {
                 val testView: View? = itemView.findViewById(R.id.test_view)
-                testView?.visibility = View.GONE
+                testView?.visibility = if (diseaseNameList.testType == null) View.GONE else View.VISIBLE
                 val testTypeWeb: RoboTextView? = itemView.findViewById(R.id.test_type_web)
-                testTypeWeb?.visibility = View.GONE
+                testTypeWeb?.visibility = if (diseaseNameList.testType == null) View.GONE else View.VISIBLE
                 val diseaseTestType: RoboTextView? = itemView.findViewById(R.id.disease_test_type)
-                diseaseTestType?.visibility = View.GONE
+                diseaseTestType?.visibility = if (diseaseNameList.testType == null) View.GONE else View.VISIBLE
             }
 
             itemView.height
