@@ -31,14 +31,14 @@ class LocationDetailViewModel @Inject constructor(restService: RestService) : Ba
 
 
     /**
-     * Each address part is appended even when null, and StringBuilder writes a null as the text
-     * "null". Layout is "address1 \ncity, state, zip".
+     * Each address part is appended, and a missing part is written as empty text.
+     * Layout is "address1 \ncity, state, zip".
      */
     private fun constructAddressString( response: LocationDetailResponse?) : String {
-        return StringBuilder().append(response?.locationDetailObj?.addresObj?.address1).append(" \n")
-            .append(response?.locationDetailObj?.addresObj?.city).append(", ")
-            .append(response?.locationDetailObj?.addresObj?.state).append(", ")
-            .append(response?.locationDetailObj?.addresObj?.zip).toString()
+        return StringBuilder().append(response?.locationDetailObj?.addresObj?.address1 ?: "").append(" \n")
+            .append(response?.locationDetailObj?.addresObj?.city ?: "").append(", ")
+            .append(response?.locationDetailObj?.addresObj?.state ?: "").append(", ")
+            .append(response?.locationDetailObj?.addresObj?.zip ?: "").toString()
     }
     fun callLocationDetailAPI(locationDetailRequest: LocationDetailRequest, listener: LocationDetailListener) {
 
