@@ -105,6 +105,7 @@ class LocationFilterViewModel @Inject constructor(restService: RestService) : Ba
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<LocationbyServiceResponse>() {
                     override fun onSuccess(response: LocationbyServiceResponse?) {
+                        hideLoading()
                         // The response is published unchanged, so observers may receive null.
                         locationFilterListResponse.value = response
                     }
