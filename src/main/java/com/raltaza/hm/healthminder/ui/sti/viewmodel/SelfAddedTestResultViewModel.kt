@@ -49,6 +49,7 @@ class SelfAddedTestResultViewModel @Inject constructor(restService: RestService)
     var deleteResultResponse = MutableLiveData<EditPlanResponse>()
 
     fun callDeleteApi(deleteTestResultRequest: DeleteTestResultRequest) {
+        showLoading()
         restService.deleteLabResults(NetworkUtils.getURL(206), deleteTestResultRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
