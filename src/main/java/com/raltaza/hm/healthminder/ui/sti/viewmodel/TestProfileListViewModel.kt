@@ -100,7 +100,7 @@ class TestProfileListViewModel @Inject constructor(restService: RestService) :
                             it.testProfileDetail?.testLocationValues?.get(1)?.imageUrl
                         testNameImageUrlThree =
                             it.testProfileDetail?.testLocationValues?.get(2)?.imageUrl
-                    } else {
+                    } else if ((it.testProfileDetail?.testLocationValues?.size ?: 0) >= 4) {
                         testNameImageUrl =
                             it.testProfileDetail?.testLocationValues?.get(0)?.imageUrl
                         testNameImageUrlTwo =
@@ -139,7 +139,7 @@ class TestProfileListViewModel @Inject constructor(restService: RestService) :
                         testNameImageUrlTwo = it.testProfileDetail?.testTypeValues?.get(1)?.imageUrl
                         testNameImageUrlThree =
                             it.testProfileDetail?.testTypeValues?.get(2)?.imageUrl
-                    } else {
+                    } else if ((it.testProfileDetail?.testTypeValues?.size ?: 0) >= 4) {
                         testNameImageUrl = it.testProfileDetail?.testTypeValues?.get(0)?.imageUrl
                         testNameImageUrlTwo = it.testProfileDetail?.testTypeValues?.get(1)?.imageUrl
                         testNameImageUrlThree =
