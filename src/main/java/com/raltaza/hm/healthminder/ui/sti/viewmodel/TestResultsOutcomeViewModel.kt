@@ -33,9 +33,9 @@ class TestResultsOutcomeViewModel @Inject constructor(restService: RestService) 
         val listData = ArrayList<CustomlocatioListResponse>()
 
 
-        // Evaluation order matters. The response null check runs first, so the !! is only reached
+        // Evaluation order matters. The response null check runs first, so success is only checked
         // on a non-null response, and the list is only read after success is confirmed.
-        if (response != null && response.operationResult?.isSuccess!! && !response.locationList.isNullOrEmpty()) {
+        if (response != null && response.operationResult?.isSuccess == true && !response.locationList.isNullOrEmpty()) {
 
             for(i in 0 until response.locationList!!.size)
             {
