@@ -260,6 +260,9 @@ public class SurveyWebViewFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (mProgDailog != null && mProgDailog.isShowing()) {
+            mProgDailog.dismiss();
+        }
         super.onDestroyView();
     }
 
