@@ -109,9 +109,12 @@ class QuizFragment : BaseFragment(), BaseHandler<BaseModel>, QuizViewModel.Choic
           ViewGroup.LayoutParams.WRAP_CONTENT,
           ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        // measure(0, 0) passes UNSPECIFIED for both axes, so each row reports its full natural
-        // height whatever the list's current bounds.
-        listItem!!.measure(0, 0)
+        // Rows are measured against the list's inner width so wrapped text reports its real
+        // height. Before its first layout the list has no width yet, so the question above it,
+        // which fills the same column, gives it.
+        val innerWidth = (if (listView.width > 0) listView.width else binding?.question?.width ?: 0) - listView.paddingLeft - listView.paddingRight
+        val widthSpec = if (innerWidth > 0) View.MeasureSpec.makeMeasureSpec(innerWidth, View.MeasureSpec.AT_MOST) else View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        listItem!!.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         totalHeight += listItem.measuredHeight
       }
 
