@@ -261,8 +261,8 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
                 // questions, then it takes the free-text step once isQuizCompleted is set, then it
                 // takes the upload step once isUploadDone is set.
                 if (isUploadDone) {
-                    // enableClick stops a second submission on repeated taps. No code here sets it
-                    // back to true.
+                    // enableClick stops a second submission on repeated taps. It is set back to
+                    // true when the request does not succeed.
                     if (enableClick) {
                         // mSelectedFile is still null if no image was picked or captured.
                         viewModel?.callAddLabResultsApi(mSelectedFile)
@@ -434,6 +434,7 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
                     }
                 })
             } else {
+                enableClick = true
                 // A generic message is shown when the response carries none.
                 DialogUtility.showAlert(activity, getString(R.string.error), it?.operationResult?.responseMessage
                     ?: getString(R.string.something_went_wrong))
@@ -541,8 +542,8 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
                             val userBitmap = BitmapFactory.decodeFile(filePath)
                             if (userBitmap != null) {
                                 val bitmap = Bitmap.createScaledBitmap(userBitmap,
-                                    binding?.addImgRelLyt?.height ?: throw NullPointerException(),
-                                    binding?.addImgRelLyt?.width ?: throw NullPointerException(), false)
+                                    binding?.addImgRelLyt?.width ?: throw NullPointerException(),
+                                    binding?.addImgRelLyt?.height ?: throw NullPointerException(), false)
                                 binding?.addImgOuter?.visibility = View.VISIBLE
                                 binding?.addImgOuter?.setImageBitmap(bitmap)
                                 binding?.cardView?.visibility = View.GONE
@@ -566,9 +567,9 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
             }
         } else if (requestCode == CAMERA_CAPTURE_IMAGE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
-                // fileUri is only assigned in captureImage. This branch relies on that having run
-                // in this fragment instance.
-                if (fileUri != null) {
+                // fileUri is only assigned in captureImage. This branch is skipped unless that has
+                // run in this fragment instance.
+                if (this::fileUri.isInitialized) {
                     var cameraPath: String? = null
                     try {
                         cameraPath = FileUtils.getFilePath(activity, fileUri)
@@ -589,7 +590,7 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
                                     matrix, true)
                         }
                         bitmap = Bitmap.createScaledBitmap(bitmap!!,
-                                height1 ?: throw NullPointerException(), width1 ?: throw NullPointerException(),
+                                width1 ?: throw NullPointerException(), height1 ?: throw NullPointerException(),
                                 false)
                         binding?.addImgOuter?.visibility = View.VISIBLE
                         binding?.addImgOuter?.setImageBitmap(bitmap)
