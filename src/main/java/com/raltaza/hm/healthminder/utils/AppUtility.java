@@ -102,7 +102,7 @@ public class AppUtility {
                     headerEntity.setISHighlighted(isHighlightedMilestone);
                     dashboardResponseModelArrayList.add(headerEntity);
                 }
-                if (milestone.getActivities() != null) {
+                if (milestone != null && milestone.getActivities() != null) {
                     for (com.raltaza.hm.healthminder.data.model.response.dashboard.Activity activity : milestone.getActivities()) {
                         ActivityTypeEntity activityTypeEntity = new ActivityTypeEntity();
                         activityTypeEntity.setActivity(activity);
@@ -144,11 +144,11 @@ public class AppUtility {
                 // Marks the last row of this milestone. If it is the header, none of these
                 // branches applies and nothing is marked.
                 int listIndex = dashboardResponseModelArrayList.size() - 1;
-                if (dashboardResponseModelArrayList.get(listIndex) instanceof ActivityTypeEntity) {
+                if (listIndex >= 0 && dashboardResponseModelArrayList.get(listIndex) instanceof ActivityTypeEntity) {
                     ((ActivityTypeEntity) dashboardResponseModelArrayList.get(listIndex)).setLastItem(true);
-                } else if (dashboardResponseModelArrayList.get(listIndex) instanceof TwoBtnActionTypeEntity) {
+                } else if (listIndex >= 0 && dashboardResponseModelArrayList.get(listIndex) instanceof TwoBtnActionTypeEntity) {
                     ((TwoBtnActionTypeEntity) dashboardResponseModelArrayList.get(listIndex)).setLastItem(true);
-                } else if (dashboardResponseModelArrayList.get(listIndex) instanceof ActionListTypeEntity) {
+                } else if (listIndex >= 0 && dashboardResponseModelArrayList.get(listIndex) instanceof ActionListTypeEntity) {
                     ((ActionListTypeEntity) dashboardResponseModelArrayList.get(listIndex)).setLastItem(true);
 
                 }
