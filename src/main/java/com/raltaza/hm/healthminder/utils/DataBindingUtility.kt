@@ -190,7 +190,7 @@ object DataBindingUtility {
     fun setFragmentPagerAdapter(
         viewPager: ViewPager,
         list: MutableList<out BaseModel>,
-        handler: BaseHandler<*>,
+        handler: BaseHandler<*>?,
         viewModel: BaseViewModel?
     ) {
         // Only an activity or a fragment handler yields a fragment manager. Any other handler
@@ -224,8 +224,8 @@ object DataBindingUtility {
         textView.text = when {
             // On N and above the legacy mode is passed explicitly, matching the one-argument call
             // used below N.
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> Html.fromHtml(string, Html.FROM_HTML_MODE_LEGACY)
-            else -> Html.fromHtml(string)
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> Html.fromHtml(string ?: "", Html.FROM_HTML_MODE_LEGACY)
+            else -> Html.fromHtml(string ?: "")
         }
     }
 
