@@ -28,10 +28,10 @@ public class DateUtil {
     }
 
     public static String getTimeFromCal(Calendar cal) {
-        String minute = cal.get(Calendar.MINUTE) + "";
-        String hour = cal.get(Calendar.HOUR) + "";
+        String minute = String.format(Locale.ENGLISH, "%02d", cal.get(Calendar.MINUTE));
+        String hour = (cal.get(Calendar.HOUR) == 0 ? 12 : cal.get(Calendar.HOUR)) + "";
 
-        String time = hour + ":" + minute + " " + cal.get(Calendar.AM_PM);
+        String time = hour + ":" + minute + " " + (cal.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM");
         return time;
     }
 
@@ -74,6 +74,8 @@ public class DateUtil {
 
         SimpleDateFormat outputFormat = new SimpleDateFormat("dd", Locale.ENGLISH);
         outputFormat.setTimeZone(TimeZone.getDefault());
+        if (date == null)
+            return "";
         String month_name = outputFormat.format(date);
         return month_name;
     }
@@ -89,6 +91,8 @@ public class DateUtil {
 
         SimpleDateFormat outputFormat = new SimpleDateFormat("MMM", Locale.ENGLISH);
         outputFormat.setTimeZone(TimeZone.getDefault());
+        if (date == null)
+            return "";
         String month_name = outputFormat.format(date);
         return month_name;
     }
@@ -105,6 +109,8 @@ public class DateUtil {
 
         SimpleDateFormat outputFormat = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
         outputFormat.setTimeZone(TimeZone.getDefault());
+        if (date == null)
+            return "";
         String time = outputFormat.format(date);
         return time;
     }
@@ -140,6 +146,8 @@ public class DateUtil {
 
         SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH);
         outputFormat.setTimeZone(TimeZone.getDefault());
+        if (date == null)
+            return "";
         String date_result = outputFormat.format(date);
         return date_result;
     }
@@ -206,6 +214,7 @@ public class DateUtil {
             Date date = dateFormat.parse(dateString);
 
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+            formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
             String formattedDate = formatter.format(date);
             return formattedDate;
         } catch (ParseException e) {
@@ -218,6 +227,7 @@ public class DateUtil {
         Calendar cal = Calendar.getInstance();
         Date date = cal.getTime();
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(date);
     }
 
@@ -488,8 +498,8 @@ public class DateUtil {
 
     public static String getDateHeader(String date) {
         SimpleDateFormat fmt = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH);
-        // A date-only string read as UTC stands for midnight UTC. In zones west of UTC it is shown
-        // as the previous day, because midnight UTC is 7:00 PM the day before at UTC-5.
+        // A date-only string read as UTC stands for midnight UTC. It is printed in UTC as well, so
+        // the day shown matches the input in every zone.
         fmt.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date_object = null;
         try {
@@ -499,7 +509,9 @@ public class DateUtil {
         }
 
         SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd yyyy", Locale.ENGLISH);
-        outputFormat.setTimeZone(TimeZone.getDefault());
+        outputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        if (date_object == null)
+            return "";
         String dateOject = outputFormat.format(date_object);
         return dateOject;
     }
@@ -533,6 +545,8 @@ public class DateUtil {
         SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd yyyy", Locale.ENGLISH);
         outputFormat.setTimeZone(TimeZone.getDefault());
 
+        if (date == null)
+            return "";
         String dateString = outputFormat.format(date);
         return dateString;
     }
