@@ -32,7 +32,9 @@ public class FileUtils {
             String docId = DocumentsContract.getDocumentId(uri);
             if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
                 String[] split = docId.split(":");
-                return new File(android.os.Environment.getExternalStorageDirectory(), split[1]).getPath();
+                if ("primary".equalsIgnoreCase(split[0])) {
+                    return new File(android.os.Environment.getExternalStorageDirectory(), split[1]).getPath();
+                }
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())
                     && docId.matches("\\d+")) {
                 uri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
