@@ -48,9 +48,7 @@ class HMFirebaseMessagingService : FirebaseMessagingService() {
         // Check if message contains a data payload.
         if (remoteMessage?.data != null) {
             Log.d(TAG, "Message data payload: ${remoteMessage.data}")
-            val body = remoteMessage.notification?.body
-            val title = remoteMessage.notification?.title
-            sendNotification(body!!, title!!)
+            handleNow()
         }
 
         // Check if message contains a notification payload.
@@ -113,7 +111,7 @@ class HMFirebaseMessagingService : FirebaseMessagingService() {
         // FLAG_ONE_SHOT lets this PendingIntent fire only once; every notification uses request
         // code 0.
         val pendingIntent = PendingIntent.getActivity(this, 0 , intent ,
-            PendingIntent.FLAG_ONE_SHOT)
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val channelId = getString(R.string.default_notification_channel_id)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
