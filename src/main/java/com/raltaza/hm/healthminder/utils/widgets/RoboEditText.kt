@@ -14,8 +14,8 @@ import com.raltaza.hm.healthminder.R
 class RoboEditText : EditText {
 
     /**
-     * Only this constructor applies the default Light font; the two-argument constructor sets no
-     * font at all.
+     * Only this constructor applies the default Light font; with attributes, an absent font
+     * attribute keeps the inherited typeface.
      */
     constructor(context: Context) : super(context) {
         init()
@@ -24,13 +24,15 @@ class RoboEditText : EditText {
     /**
      * @see android.widget.TextView.TextView
      */
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {}
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        setAttribute(context, attrs)
+    }
 
     /**
      * @see android.widget.TextView.TextView
      */
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        // Only this constructor reads the RoboTextStyle font attribute.
+        // Reads the RoboTextStyle font attribute.
         setAttribute(context, attrs)
     }
 
