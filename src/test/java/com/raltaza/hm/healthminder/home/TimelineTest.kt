@@ -12,7 +12,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.gson.Gson
 import com.raltaza.hm.healthminder.R
+import com.raltaza.hm.healthminder.data.model.response.dashboard.DashboardResponse
+import com.raltaza.hm.healthminder.data.model.response.dashboard.HeaderEntity
 import com.raltaza.hm.healthminder.data.model.response.inbox.MessageReadStatusReq
 import com.raltaza.hm.healthminder.inject.AppModule
 import com.raltaza.hm.healthminder.networking.NetworkUtils
@@ -20,11 +23,13 @@ import com.raltaza.hm.healthminder.ui.home.HomeActivity
 import com.raltaza.hm.healthminder.ui.home.ScheduleFragment
 import com.raltaza.hm.healthminder.ui.home.TimeLineFragment
 import com.raltaza.hm.healthminder.ui.sti.MapsActivity
+import com.raltaza.hm.healthminder.utils.AppUtility
 import com.raltaza.hm.healthminder.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -61,6 +66,14 @@ class TimelineTest : HomeAppTest() {
             MessageReadStatusReq().apply { messageID = "3204" }).blockingFirst()
         pull(home)
         waitUntil("the refreshed timeline") { !home.findViewById<View>(R.id.priority_msg_layout).isShown }
+    }
+
+    @Test
+    fun aTimelineWithAnEmptyMilestoneEntryStillListsTheOthers() {
+        val response = Gson().fromJson("""{"CurrentMilestone": 1, "Milestones": [null, {"Month": 1, "DisplayText": "Month 1", "Activities": []}]}""",
+            DashboardResponse::class.java)
+        val rows = AppUtility.parseDashBoardResponse(RuntimeEnvironment.getApplication(), response)
+        assertEquals(listOf("Month 1"), rows.map { (it as HeaderEntity).headerText })
     }
 
     /** Pull to refresh, as the swipe gesture ends. */
