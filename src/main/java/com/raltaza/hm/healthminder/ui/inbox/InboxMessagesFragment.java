@@ -264,7 +264,7 @@ public class InboxMessagesFragment extends BaseFragment {
             if (mGeneralResponse != null && mGeneralResponse.getOperationResult() != null && mGeneralResponse.getOperationResult().isSuccess()) {
                 Logger.d(TAG, "------------ Message updated ---------");
                 {
-                    if (mIsFromMessage.equalsIgnoreCase("Note")) {
+                    if ("Note".equalsIgnoreCase(mIsFromMessage)) {
                         launchMessageThreadActivity();
 
                     }
