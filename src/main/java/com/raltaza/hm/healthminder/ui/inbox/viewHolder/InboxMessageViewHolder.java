@@ -129,6 +129,9 @@ public class InboxMessageViewHolder extends BaseJavaViewHolder {
                     String date = DateUtil.getDateWithMonthName(message.getTimeStamp());
                     mDateTime.setText(date);
                 }
+            } else {
+
+                mDateTime.setText("");
             }
 
             // A null or empty subject hides the title.
