@@ -122,6 +122,9 @@ public class InboxNotificationViewHolder extends BaseJavaViewHolder {
                     String date = DateUtil.getDateWithMonthName(message.getTimeStamp());
                     mDateTime.setText(date);
                 }
+            } else {
+
+                mDateTime.setText("");
             }
 
             if (message.getSubject() != null) {
