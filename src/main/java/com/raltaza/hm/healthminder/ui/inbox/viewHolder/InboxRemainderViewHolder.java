@@ -120,6 +120,9 @@ public class InboxRemainderViewHolder extends BaseJavaViewHolder {
                     String date = DateUtil.getDateWithMonthName(message.getTimeStamp());
                     mDateTime.setText(date);
                 }
+            } else {
+
+                mDateTime.setText("");
             }
 
             if (message.getSubject() != null) {
