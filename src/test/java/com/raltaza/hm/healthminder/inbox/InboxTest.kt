@@ -175,6 +175,16 @@ class InboxTest : AppTest() {
     }
 
     @Test
+    fun theInboxComesBackWhenTheScreenTurnsAfterANoteWasOpened() {
+        val screen = Robolectric.buildActivity(HomeActivity::class.java, home().intent).setup()
+        click(row(tab(openInbox(screen.get()), "All"), "Your result is ready. You can see it on your timeline."))
+        waitUntil("the thread") { shadowOf(screen.get()).peekNextStartedActivity() != null }
+        screen.recreate()
+        val inbox = screen.get().supportFragmentManager.fragments.filterIsInstance<InboxFragment>().single()
+        assertTrue(rows(tab(inbox, "All")).any { it.contains("Your result is ready. You can see it on your timeline.") })
+    }
+
+    @Test
     fun theComposeScreenSendsTheTypedMessage() {
         val home = home()
         openInbox(home)
