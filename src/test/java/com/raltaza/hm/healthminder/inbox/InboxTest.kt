@@ -201,6 +201,17 @@ class InboxTest : AppTest() {
     }
 
     @Test
+    fun aDataMessageIsTakenWithoutANotification() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        Robolectric.setupService(HMFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("from", "1044785712345")
+            putString("google.message_id", "0:1609459200000001%abc")
+            putString("body", "You have a new message.")
+        }))
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
+    }
+
+    @Test
     fun aPushMessageBecomesANotificationThatOpensSignInOrHomeOnceSignedIn() {
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // A notification message as Firebase hands it over while the app runs.
