@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implements
+import stubserver.StubServer
 
 /**
  * Robolectric's own Filter shadow filters on the calling (main) thread, where the search adapter's
@@ -182,6 +183,24 @@ class MapsTest : AppTest() {
         assertEquals("tel:212-555-0190", shadowOf(maps).nextStartedActivity.dataString)
         click(details.view!!.findViewById(R.id.back_icon))
         assertEquals(0, maps.supportFragmentManager.backStackEntryCount)
+    }
+
+    @Test
+    fun theMapTabOfDetailsThatNeverCameShowsNoPin() {
+        val maps = allLocations()
+        // The connection is lost before the details are asked for.
+        val port = server.port()
+        server.stop()
+        map(maps).onInfoWindowClickListener.onInfoWindowClick(map(maps).markers.first())
+        advance(100)
+        val details = maps.supportFragmentManager.findFragmentById(R.id.map_container) as LocationDetailsFragment
+        waitUntil("the network error") { dialog() != null }
+        server = StubServer.start(port)
+
+        details.view!!.findViewById<ViewPager>(R.id.container).currentItem = 2
+        advance(100)
+        val mapPage = details.childFragmentManager.fragments.first { it is com.raltaza.hm.healthminder.ui.sti.MapFragment }
+        assertTrue(map(maps, mapPage.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).markers.isEmpty())
     }
 
     @Test
