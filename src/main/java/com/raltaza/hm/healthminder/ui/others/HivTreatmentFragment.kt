@@ -93,8 +93,8 @@ class HivTreatmentFragment : BaseFragment(), BaseHandler<BaseModel> {
         super.startObservingLiveData()
         getViewModel()?.messageResponse?.observe(this, Observer<MessageResponse> { messageResponse ->
             if (messageResponse?.operationResult?.isSuccess == true) {
-                binding?.webViewHivTreatment?.loadData(messageResponse?.description,
-                        "text/html", "UTF-8")
+                binding?.webViewHivTreatment?.loadDataWithBaseURL(null, messageResponse?.description,
+                        "text/html", "UTF-8", null)
             }
         })
     }
