@@ -130,9 +130,9 @@ class CardViewInfoFragment : BaseFragment(), BaseHandler<BaseModel> {
                             1
                         ) == Constants.PREP_PAYMENT_INFO_SCREEN) {
                         binding?.webView?.visibility = View.VISIBLE
-                        binding?.webView?.loadData(
-                            messageContentResponse.message.toString(), "text/html",
-                            "UTF-8"
+                        binding?.webView?.loadDataWithBaseURL(
+                            null, messageContentResponse.message.toString(), "text/html",
+                            "UTF-8", null
                         )
 
                     } else {
@@ -145,9 +145,9 @@ class CardViewInfoFragment : BaseFragment(), BaseHandler<BaseModel> {
                             ) == Constants.SAMHSA_SCREEN) {
                             // This screen shows its HTML content in the web view instead of the text view
                             binding?.webView?.visibility = View.VISIBLE
-                            binding?.webView?.loadData(
-                                messageContentResponse.message.toString(),
-                                "text/html", "UTF-8"
+                            binding?.webView?.loadDataWithBaseURL(
+                                null, messageContentResponse.message.toString(),
+                                "text/html", "UTF-8", null
                             )
                             binding?.description?.visibility = View.GONE
                         } else {
