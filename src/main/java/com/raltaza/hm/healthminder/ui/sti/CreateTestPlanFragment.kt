@@ -154,10 +154,12 @@ class CreateTestPlanFragment : BaseFragment(), BaseHandler<BaseModel>, CreateTes
     private fun setMessageOnCard(messageContentResponse: MessageResponse?) {
         // The message is shown whenever the response carries a result, successful or not
         if (messageContentResponse?.operationResult?.isSuccess != null) {
-            binding?.webView?.loadData(
+            binding?.webView?.loadDataWithBaseURL(
+                null,
                 messageContentResponse.description,
                 "text/html",
-                "UTF-8"
+                "UTF-8",
+                null
             )
         }
     }
