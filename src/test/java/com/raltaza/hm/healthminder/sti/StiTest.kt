@@ -194,7 +194,7 @@ class StiTest : AppTest() {
         signedIn()
         val host = stiHub()
         val web = host.findViewById<WebView>(R.id.web_view)
-        waitUntil("the STI text") { shadowOf(web).lastLoadData?.data?.contains("Many STIs cause no symptoms") == true }
+        waitUntil("the STI text") { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("Many STIs cause no symptoms") == true }
         waitUntil("the bacterial STIs") { (screen(host) as StiDiseaseListFragment).getViewModel()?.screeningTreatmentsResponse?.value != null }
 
         press(host.findViewById(R.id.more_info))

@@ -103,10 +103,12 @@ class StiDiseaseListFragment : BaseFragment(), BaseHandler<BaseModel> {
             when (it?.operationResult?.isSuccess) {
                 true -> {
                     // The description is treated as HTML and decoded as UTF-8.
-                    binding?.webView?.loadData(
+                    binding?.webView?.loadDataWithBaseURL(
+                        null,
                         it?.description,
                         "text/html",
-                        "UTF-8"
+                        "UTF-8",
+                        null
                     )
                 }
                 else -> {}
