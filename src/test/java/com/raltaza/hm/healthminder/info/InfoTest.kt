@@ -363,8 +363,8 @@ class InfoTest : AppTest() {
     /** The HTML the server sent, once it is in the web view [id]. */
     private fun loadedData(screen: Fragment, id: Int): String {
         val web = shadowOf(screen.requireView().findViewById<WebView>(id))
-        waitUntil("the content of the web view") { web.lastLoadData != null }
-        return web.lastLoadData.data
+        waitUntil("the content of the web view") { web.lastLoadDataWithBaseURL != null }
+        return web.lastLoadDataWithBaseURL.data
     }
 
     /** The shown view with [text] (a button of the screen). */
