@@ -437,6 +437,32 @@ class StiTest : AppTest() {
         waitUntil("the stored picture") { plans.findViewById<View>(R.id.upload_image_layout).isShown }
     }
 
+    @Test
+    fun f6_aResultIsSentAgainAfterItsUploadFailed() {
+        signedIn()
+        val plans = testPlans()
+        val survey = resultSurvey(plans)
+        answer(survey, "Negative")
+        answer(survey, "Yes")
+        repeat(6) { answer(survey, "I did not take this test") }
+        waitUntil("the comments") { survey.findViewById<View>(R.id.text_input_layout).isShown }
+        press(survey.findViewById(R.id.next_btn))
+        waitUntil("the picture step") { survey.findViewById<View>(R.id.card_view).isShown }
+
+        // The server refuses the first upload: the planned test is gone for a moment.
+        @Suppress("UNCHECKED_CAST") val tasks = server.field("store")!!.field("tasks") as MutableList<Any>
+        val planned = tasks.toList()
+        tasks.clear()
+        press(survey.findViewById(R.id.next_btn))
+        waitUntil("the refusal") { dialogTexts().contains("No such planned test.") }
+        ok()
+        tasks.addAll(planned)
+        press(survey.findViewById(R.id.next_btn))
+        waitUntil("the saved result") { dialog() != null }
+        ok()
+        showing(plans, "the test plans", MyTestPlanFragment::class.java)
+    }
+
     /** The provider of a picked picture: it names the picture's type (its bytes are registered per test). */
     class Pictures : ContentProvider() {
         override fun onCreate() = true
