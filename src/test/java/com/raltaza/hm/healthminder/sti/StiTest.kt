@@ -22,6 +22,7 @@ import com.raltaza.hm.healthminder.testing.AppTest
 import com.raltaza.hm.healthminder.ui.sti.BacterialStdFragment
 import com.raltaza.hm.healthminder.ui.sti.BttomSheetContentFragment
 import com.raltaza.hm.healthminder.ui.sti.CompareTestResultFragment
+import com.raltaza.hm.healthminder.ui.sti.CompareTestSelectionFragment
 import com.raltaza.hm.healthminder.ui.sti.ConfirmAddTesPlanFragment
 import com.raltaza.hm.healthminder.ui.sti.CreateTestPlanFragment
 import com.raltaza.hm.healthminder.ui.sti.FrequencyRecommendationsFragment
@@ -319,6 +320,22 @@ class StiTest : AppTest() {
         press(rapid.findViewById(R.id.navigation_btn))
         showing(host, "the test profile", TestProfileFragment::class.java)
         waitUntil("the profile text") { texts(host).any { it.contains("A finger-prick test") } }
+    }
+
+    @Test
+    fun f4_backFromTheComparisonShowsTheChoicesOnce() {
+        signedIn()
+        val host = support(Constants.FRAGMENT_SCREENING_AND_TREATMENT)
+        host.showCompareTestSelectionScreen()
+        waitUntil("the choices") { texts(host).contains("Type of Location") }
+        val choices = host.findViewById<android.widget.ListView>(R.id.compare_test_options)
+        press(choices.getChildAt(2))
+        press(choices.getChildAt(3))
+        press(host.findViewById(R.id.btn_done))
+        showing(host, "the comparison", CompareTestResultFragment::class.java)
+        host.onBackPressed()
+        showing(host, "the choices", CompareTestSelectionFragment::class.java)
+        assertEquals(5, host.findViewById<android.widget.ListView>(R.id.compare_test_options).adapter.count)
     }
 
     @Test
