@@ -14,6 +14,7 @@ import android.webkit.WebView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -187,6 +188,9 @@ class StiTest : AppTest() {
     }
 
     private fun day(daysFromToday: Int): Calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysFromToday) }
+
+    /** January 31 of the year [yearsFromNow] away: the month after it has no 31st. */
+    private fun january31(yearsFromNow: Int): Calendar = Calendar.getInstance().apply { add(Calendar.YEAR, yearsFromNow); set(Calendar.MONTH, Calendar.JANUARY); set(Calendar.DAY_OF_MONTH, 31) }
 
     private fun listed(day: Calendar) = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(day.time)
 
@@ -488,6 +492,19 @@ class StiTest : AppTest() {
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<out String>?) = 0
         override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+    }
+
+    @Test
+    fun f6_aResultTakenOnJanuary31KeepsItsDate() {
+        signedIn()
+        val plans = testPlans()
+        showing(plans, "the test plans", MyTestPlanFragment::class.java)
+        press(row(plans.findViewById(R.id.recycler_view), "At-home STI Sample Kit").findViewById(R.id.result))
+        showing(plans, "the result date", TestResultDateFragment::class.java)
+        val taken = january31(-1)
+        press(plans.findViewById(R.id.date_text))
+        pickDate(plans, taken)
+        assertEquals("Jan 31, ${taken[Calendar.YEAR]}", plans.findViewById<TextView>(R.id.date_text).text.toString())
     }
 
     @Test
