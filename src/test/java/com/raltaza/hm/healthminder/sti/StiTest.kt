@@ -520,6 +520,21 @@ class StiTest : AppTest() {
     }
 
     @Test
+    fun f7_aResultsTestDateCanBeSetToJanuary31() {
+        signedIn()
+        val host = stiHub()
+        shortcut(host, R.id.my_results)
+        showing(host, "my results", MyResultsFragment::class.java)
+        press(row(host.findViewById(R.id.recycler_view), "Rapid HIV Test"))
+        showing(host, "the result", SelfAddedTestResultFragment::class.java)
+        waitUntil("the result") { texts(host).contains("Rapid test at the health center.") }
+        val taken = january31(1)
+        press(host.findViewById(R.id.test_date))
+        pickDate(host, taken)
+        assertEquals("Jan 31, ${taken[Calendar.YEAR]}", host.findViewById<TextView>(R.id.test_date).text.toString())
+    }
+
+    @Test
     fun f7_aTimelineResultOpensItsDetail() {
         signedIn("sam.rivera@example.org", "Sam#River4")
         // The timeline's RESULT action sends the planned test's id.
