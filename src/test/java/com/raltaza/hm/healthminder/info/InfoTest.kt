@@ -14,6 +14,7 @@ import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.application.AppNavigator
 import com.raltaza.hm.healthminder.testing.AppTest
 import com.raltaza.hm.healthminder.ui.home.AllAboutPrepFragment
+import com.raltaza.hm.healthminder.ui.home.HomeActivity
 import com.raltaza.hm.healthminder.ui.order.OrderForFreeFragment
 import com.raltaza.hm.healthminder.ui.order.OrderFragment
 import com.raltaza.hm.healthminder.ui.order.PoductDetailsFragment
@@ -35,8 +36,10 @@ import com.raltaza.hm.healthminder.ui.sti.TestProfileFragment
 import com.raltaza.hm.healthminder.ui.sti.WebViewActivity
 import com.raltaza.hm.healthminder.ui.support.SupportActivity
 import com.raltaza.hm.healthminder.utils.Constants
+import com.raltaza.hm.healthminder.utils.PreferenceUtils
 import com.raltaza.hm.healthminder.utils.SessionDetails
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -63,6 +66,24 @@ class InfoTest : AppTest() {
         assertEquals(SupportActivity::class.java.name, quiz.component!!.className)
         assertEquals(Constants.FRAGMENT_QUIZ, quiz.getIntExtra(Constants.FRAGMENT_NAME, 0))
         assertEquals(Constants.TEXT_PREP_QUIZ, quiz.getStringExtra(Constants.QUIZ_TYPE))
+    }
+
+    @Test
+    fun h1AllAboutPrepAfterTheInitialQuizOpensItsPagesAndGoesHomeOnBack() {
+        val support = fromMenu(R.id.all_about_prep_lyt)
+        PreferenceUtils(support).setIsQuizFromLaunchScreen(true)
+        support.showAllAboutPrEPScreen(false)
+        waitUntil("the PrEP screen after the quiz") { support.supportFragmentManager.backStackEntryCount == 1 }
+        click(support.findViewById(R.id.second_btn))
+        shown<CardViewInfoFragment>(support)
+        assertFalse(support.isFinishing)
+
+        support.onBackPressed()
+        shown<AllAboutPrepFragment>(support)
+        support.onBackPressed()
+        advance(100)
+        assertEquals(HomeActivity::class.java.name, started(support).component!!.className)
+        assertTrue(support.isFinishing)
     }
 
     @Test
