@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import java.util.Locale;
+
 import com.raltaza.hm.healthminder.R;
 import com.raltaza.hm.healthminder.data.model.event.ScheduleCancelEvent;
 import com.raltaza.hm.healthminder.data.model.event.TwoBtnActionEvent;
@@ -123,7 +125,7 @@ public class ActionTypeTwoBtnViewHolder extends DashBoardListBaseViewHolder {
     private void handleAction(ActionsList actionButton, String eventName) {
         if (actionButton != null) {
 
-            if (actionButton.getActionName().toUpperCase().equals("VISIT") && actionButton.getActionType().toUpperCase().equals("RESCHEDULE")) {
+            if (actionButton.getActionName().toUpperCase(Locale.ROOT).equals("VISIT") && actionButton.getActionType().toUpperCase(Locale.ROOT).equals("RESCHEDULE")) {
                 Intent fragmentIntent = new Intent(mView.getContext(), SupportActivity.class);
                 fragmentIntent.putExtra(Constants.FRAGMENT_NAME, Constants.FRAGMENT_SCHEDULE);
                 fragmentIntent.putExtra("isReschedule", true);
