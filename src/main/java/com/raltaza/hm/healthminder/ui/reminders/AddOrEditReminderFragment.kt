@@ -273,7 +273,7 @@ class AddOrEditReminderFragment : BaseFragment(), BaseHandler<BaseModel> {
             } else {
                 var days = binding?.days?.editText?.text?.subSequence(0, length ?: 0)
                         ?.toString()?.trim()
-                days?.toInt() ?: 0
+                days?.toIntOrNull() ?: 0
             }
 
         } else {
