@@ -30,9 +30,7 @@ class FindPrEPProviderViewModel @Inject constructor(restService: RestService) :
     private fun constructLocationList(response: LocationbyServiceResponse?): LocationListmodel {
         val locationListData: ArrayList<CustomlocatioListResponse> = arrayListOf()
         if (response != null) {
-            // Assumes a non-null response carries operationResult with isSuccess set. The !! fails
-            // if either is null.
-            if (response.operationResult?.isSuccess!!) {
+            if (response.operationResult?.isSuccess == true) {
                 if (!response.locationList.isNullOrEmpty()) {
                     // Keeps the server order. For example, three locations give three entries at
                     // indexes 0, 1 and 2, each holding orgName, locationId, lattitude and
