@@ -19,9 +19,9 @@ class QuizCompleteViewModel @Inject constructor(restService: RestService) : Base
     private fun constructLocationList(response: LocationbyServiceResponse?): LocationListmodel {
         val listItems = ArrayList<CustomlocatioListResponse>()
         response?.let {
-            // A null response or an empty or null location list gives an empty result, but a null
-            // operationResult or isSuccess throws.
-            if (it.operationResult?.isSuccess!! && it.locationList != null && !it.locationList!!.isEmpty()) {
+            // A null response, operationResult or isSuccess, or an empty or null location list
+            // gives an empty result.
+            if (it.operationResult?.isSuccess == true && it.locationList != null && !it.locationList!!.isEmpty()) {
 
                 for (i in it.locationList!!.indices) {
                     listItems.add(CustomlocatioListResponse(it.locationList!![i].orgName,
