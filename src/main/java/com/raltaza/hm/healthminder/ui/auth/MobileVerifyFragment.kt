@@ -30,6 +30,8 @@ class MobileVerifyFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     private var binding: FragmentVerifyMobileBinding? = null
 
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     var authListener: AuthListener? = null
 
     @Inject
@@ -48,6 +50,11 @@ class MobileVerifyFragment : BaseFragment(), BaseHandler<BaseModel> {
         detectKeyBoardVisibility(binding?.root)
 
         return binding?.root
+    }
+
+    override fun onDestroyView() {
+        binding?.root?.viewTreeObserver?.removeOnGlobalLayoutListener(keyboardListener)
+        super.onDestroyView()
     }
 
     private fun detectKeyBoardVisibility(b: View?) {
@@ -76,7 +83,7 @@ class MobileVerifyFragment : BaseFragment(), BaseHandler<BaseModel> {
                     }
                 }
             }
-        })
+        }.also { keyboardListener = it })
     }
 
     private fun handleWrongMobile() {
