@@ -30,6 +30,7 @@ import javax.inject.Inject
 class WrongEmailFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     var binding: FragmentWrongEmailBinding? = null
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     var authListener: AuthListener? = null
 
     @Inject
@@ -75,6 +76,11 @@ class WrongEmailFragment : BaseFragment(), BaseHandler<BaseModel> {
         detectKeyBoardVisibility(binding?.root)
         initEmail()
         return binding?.root
+    }
+
+    override fun onDestroyView() {
+        binding?.root?.viewTreeObserver?.removeOnGlobalLayoutListener(keyboardListener)
+        super.onDestroyView()
     }
 
     /**
@@ -167,6 +173,6 @@ class WrongEmailFragment : BaseFragment(), BaseHandler<BaseModel> {
                     showBottomView()
                 }
             }
-        })
+        }.also { keyboardListener = it })
     }
 }
