@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -31,6 +32,7 @@ class EmailVerificationFragment:
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private var binding: FragmentEmailVerificationBinding?=null
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     var authListener:AuthListener?=null
 
     /**
@@ -65,13 +67,17 @@ class EmailVerificationFragment:
         detectKeyBoardVisibility(binding?.getRoot())
         return binding?.root
     }
+    override fun onDestroyView() {
+        binding?.root?.viewTreeObserver?.removeOnGlobalLayoutListener(keyboardListener)
+        super.onDestroyView()
+    }
     // Hides the bottom links while the soft keyboard covers more than 15% of the screen
     private fun detectKeyBoardVisibility(b: View?) {
         if (b != null) {
             val viewTreeObserver = b.getViewTreeObserver()
-            // The listener is never removed and fires on every layout pass, so link visibility
-            // follows the keyboard continuously.
-            viewTreeObserver?.addOnGlobalLayoutListener {
+            // The listener fires on every layout pass until the view is destroyed, so link
+            // visibility follows the keyboard continuously.
+            viewTreeObserver?.addOnGlobalLayoutListener(ViewTreeObserver.OnGlobalLayoutListener {
                 val r = Rect()
                 b.getWindowVisibleDisplayFrame(r)
                 val screenHeight = b.rootView.height
@@ -85,7 +91,7 @@ class EmailVerificationFragment:
                         showBottomView()
                     }
                 }
-            }
+            }.also { keyboardListener = it })
         }
     }
     private fun hideBottomView() {
