@@ -120,7 +120,7 @@ class LoginFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.loginResponse?.observe(this, Observer<LoginResponse> { response ->
+        getViewModel()?.loginResponse?.observe(viewLifecycleOwner, Observer<LoginResponse> { response ->
             if (response?.operationResult?.isSuccess == true) {
                 saveLoginDetails(response)
                 getViewModel()?.callQuizCheckApi(
@@ -136,7 +136,7 @@ class LoginFragment : BaseFragment(), BaseHandler<BaseModel> {
         })
 
         // Stored as AuthActivity does for the fingerprint login; then the app info is fetched.
-        getViewModel()?.quizCheckResponse?.observe(this, Observer {
+        getViewModel()?.quizCheckResponse?.observe(viewLifecycleOwner, Observer {
             if (it?.IsSurveyAlreadyTaken != null) {
                 preferenceUtil.setQuizeCompleted(it.IsSurveyAlreadyTaken!!)
                 preferenceUtil.setIsQuizFromLaunchScreen(true)
@@ -146,7 +146,7 @@ class LoginFragment : BaseFragment(), BaseHandler<BaseModel> {
             getViewModel()?.getAppInfo()
         })
 
-        getViewModel()?.appInfoResponse?.observe(this, Observer {
+        getViewModel()?.appInfoResponse?.observe(viewLifecycleOwner, Observer {
             SessionDetails.getInstance().appInfo = it
             handleNavigation()
         })
