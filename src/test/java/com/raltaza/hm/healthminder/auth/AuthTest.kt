@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.hardware.fingerprint.FingerprintManager
 import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -162,6 +164,22 @@ class AuthTest : AppTest() {
         assertTrue(signIn(auth, sam, "Ab1@wxyz" + "x".repeat(12)) is HomeActivity)
     }
 
+    @Test
+    fun thePasswordTypedAfterItsConfirmationEnablesCreatePassword() {
+        val auth = startApp()
+        click(auth.findViewById(R.id.forgot_password))
+        type(auth.findViewById(R.id.email_input), samMobile)
+        click(auth.findViewById(R.id.submit))
+        shows<EnterPasscodeFragment>(auth)
+        type(auth.findViewById(R.id.txt_pin_entry), server.sentTo(samMobile))
+        click(auth.findViewById(R.id.verify))
+        shows<CreatePasswordFragment>(auth)
+        type(auth.findViewById(R.id.confirm_password_input), "New#Pas9")
+        advance(100) // the screen is drawn before the other field is typed
+        type(auth.findViewById(R.id.password_input), "New#Pas9")
+        waitUntil("the enabled button") { auth.findViewById<View>(R.id.create_password_btn).isEnabled }
+    }
+
     // ---- A8: forgotten password -------------------------------------------------------------------
 
     @Test
@@ -226,6 +244,22 @@ class AuthTest : AppTest() {
         type(again.findViewById(R.id.txt_pin_entry), if (server.sentTo(samMobile) == "0000") "1111" else "0000")
         click(again.findViewById(R.id.verify))
         waitUntil("the refusal") { dialogTexts().contains("The code is not correct.") }
+    }
+
+    @Test
+    fun afterBackFromRegistrationEachSignInFailureIsShownOnce() {
+        val auth = startApp()
+        click(auth.findViewById(R.id.register))
+        shows<MobileVerifyFragment>(auth)
+        auth.onBackPressed()
+        shows<LoginFragment>(auth)
+        enterLogin(auth, sam, "Wrong#Pass1")
+        waitUntil("the refusal") { dialogTexts().contains("The user name or password is incorrect.") }
+        ok()
+        server.stop()
+        enterLogin(auth, sam, "Sam#River4")
+        waitUntil("the network alert") { dialogTexts().contains(auth.getString(R.string.network_error_heading)) }
+        assertEquals(2, ShadowDialog.getShownDialogs().size)
     }
 
     // ---- A14: automatic logout --------------------------------------------------------------------
