@@ -300,9 +300,8 @@ class TestProfileListViewModel @Inject constructor(restService: RestService) :
     private fun constructLocationList(response: LocationbyServiceResponse?): LocationListmodel {
         var customLocationList = ArrayList<CustomlocatioListResponse>()
         response?.let {
-            // Requires operationResult and isSuccess to be non-null, because `!!` throws
-            // otherwise.
-            if (it.operationResult?.isSuccess!! && it.locationList != null && !it.locationList.isNullOrEmpty()) {
+            // A missing operationResult or isSuccess also yields an empty list.
+            if (it.operationResult?.isSuccess == true && it.locationList != null && !it.locationList.isNullOrEmpty()) {
                 var customLocationResponse: CustomlocatioListResponse? = null
                 for (i in 0 until it.locationList?.size!!) {
                     var locationName: String? = it.locationList!!.get(i).orgName
