@@ -3,6 +3,7 @@ package com.raltaza.hm.healthminder.data.model.request
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import androidx.databinding.Bindable
+import com.raltaza.hm.healthminder.BR
 import com.raltaza.hm.healthminder.data.model.common.BaseModel
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -16,10 +17,9 @@ open class CreatePasswordRequest() : BaseModel() {
     var confirmPassword: String? = null
         set(newPassword) {
             field = newPassword
-            // Also raises id 6, the same id the submitEnabled setter raises, so the derived
-            // enabled state is re-read.
-            notifyPropertyChanged(18)
-            notifyPropertyChanged(6)
+            // Also raises submitEnabled, so the derived enabled state is re-read.
+            notifyPropertyChanged(BR.confirmPassword)
+            notifyPropertyChanged(BR.submitEnabled)
         }
 
     @SerializedName("Password")
@@ -28,8 +28,8 @@ open class CreatePasswordRequest() : BaseModel() {
     var password: String? = null
         set(newPassword) {
             field = newPassword
-            notifyPropertyChanged(12)
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(BR.password)
+            notifyPropertyChanged(BR.submitEnabled)
         }
 
     @SerializedName("UserId")
@@ -54,6 +54,6 @@ open class CreatePasswordRequest() : BaseModel() {
         }
         set(value) {
             field = value
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(BR.submitEnabled)
         }
 }

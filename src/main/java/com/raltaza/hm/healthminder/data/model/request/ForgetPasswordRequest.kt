@@ -3,6 +3,7 @@ package com.raltaza.hm.healthminder.data.model.request
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import androidx.databinding.Bindable
+import com.raltaza.hm.healthminder.BR
 import com.raltaza.hm.healthminder.data.model.common.BaseModel
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -20,7 +21,7 @@ open class ForgetPasswordRequest : BaseModel() {
         }
         set(value) {
             field = value
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(BR.submitEnabled)
         }
 
     @SerializedName("UserName")
@@ -29,10 +30,9 @@ open class ForgetPasswordRequest : BaseModel() {
     var userName: String? = null
         set(newUserName) {
             field = newUserName
-            notifyPropertyChanged(8)
-            // Id 6 matches the submitEnabled setter, so bindings re-read the derived enabled
-            // state.
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(BR.userName)
+            // Also raises submitEnabled, so bindings re-read the derived enabled state.
+            notifyPropertyChanged(BR.submitEnabled)
         }
 
     @SerializedName("ResetBy")
