@@ -9,7 +9,7 @@ import com.raltaza.hm.healthminder.R;
 
 /**
  * Binding for the passcode screen. Dirty bits: 0x1 obj, 0x2 handlers, 0x4 viewModel, 0x8
- * obj.submitEnabled, 0x10 obj.code, 0x20 full rebind.
+ * obj.code, 0x10 obj.submitEnabled, 0x20 full rebind.
  */
 public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBinding implements com.raltaza.hm.healthminder.generated.callback.OnClickListener.Listener {
 
@@ -175,7 +175,7 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
         return false;
     }
     /**
-     * fieldId 0 means the whole object changed, 3 is submitEnabled and 6 is code. Any other id
+     * fieldId 0 means the whole object changed, 3 is code and 6 is submitEnabled. Any other id
      * returns false and schedules no rebind.
      */
     private boolean onChangeObj(com.raltaza.hm.healthminder.data.model.request.VerifyMobileRequest Obj, int fieldId) {
@@ -186,14 +186,14 @@ public class FragmentEnterPasscodeBindingImpl extends FragmentEnterPasscodeBindi
             }
             return true;
         }
-        // submitEnabled
+        // code
         else if (fieldId == 3) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // code
+        // submitEnabled
         else if (fieldId == 6) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
