@@ -139,15 +139,13 @@ class QuizFragment : BaseFragment(), BaseHandler<BaseModel>, QuizViewModel.Choic
           }
           else
           {
-            val sli = activity as SupportActivity
-            sli.hideHomeIcon()
+            (activity as SupportActivity).hideHomeIcon()
             (activity as SupportActivity).changeToolbarText("Initial Quiz")
           }
 
         }else
         {
-          val sli = activity as SupportActivity
-          sli.hideHomeIcon()
+          (activity as SupportActivity).hideHomeIcon()
           (activity as SupportActivity).changeToolbarText("Initial Quiz")
         }
     }
@@ -187,8 +185,7 @@ class QuizFragment : BaseFragment(), BaseHandler<BaseModel>, QuizViewModel.Choic
     // navigation_btn is pressed.
     if(preferenceUtil.isQuizFromLaunchScreen)
     {
-      val sli = activity as SupportActivity
-      sli.hideHomeIcon()
+      (activity as SupportActivity).hideHomeIcon()
       getViewModel()?.callMessageContentApi(this)
     }else {
       binding?.welcomeTextLayout?.visibility = View.GONE
@@ -443,8 +440,7 @@ class QuizFragment : BaseFragment(), BaseHandler<BaseModel>, QuizViewModel.Choic
         binding?.blurView?.visibility = View.VISIBLE
         // Only the initial quiz hands the result to the host activity. Every other type shows
         // FireWorksFragment inside blur_view, passing the quiz type and the response.
-        var temp = (quizType==Constants.TEXT_INITIAL_QUIZ)
-        if (temp) {
+        if (quizType==Constants.TEXT_INITIAL_QUIZ) {
           if(supportListener != null) {
             supportListener!!.showRecomendationOnQuizComplete(surveyResponse,arguments?.getString(Constants.QUIZ_TYPE)!!)
           }
