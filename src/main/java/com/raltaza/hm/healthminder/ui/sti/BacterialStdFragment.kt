@@ -105,8 +105,8 @@ class BacterialStdFragment : BaseFragment(), BaseHandler<BaseModel> {
      */
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.callDiseaseBySourceApi2()
-        getViewModel()?.screeningTreatmentsResponse1?.observe(this, Observer { response ->
+        getViewModel()?.callViralDiseaseBySourceApi()
+        getViewModel()?.viralScreeningTreatmentsResponse?.observe(this, Observer { response ->
             if (response?.operationResult?.isSuccess == true) {
                 // A successful response with a null list throws here.
                 for (i in 0 until response?.screeningTreatments!!.size) {

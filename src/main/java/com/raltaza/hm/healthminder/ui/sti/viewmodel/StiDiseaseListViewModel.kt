@@ -24,13 +24,13 @@ class StiDiseaseListViewModel @Inject constructor(restService: RestService) : Ba
 
 
     /**
-     * Holds the result for the caller-chosen category. screeningTreatmentsResponse1 holds the
+     * Holds the result for the caller-chosen category. viralScreeningTreatmentsResponse holds the
      * fixed "viral" result, so the two can be observed separately even though both use the same
      * endpoint.
      */
     val screeningTreatmentsResponse: MutableLiveData<ScreeningTreatmentsResponse> =
         MutableLiveData<ScreeningTreatmentsResponse>()
-    val screeningTreatmentsResponse1: MutableLiveData<ScreeningTreatmentsResponse> =
+    val viralScreeningTreatmentsResponse: MutableLiveData<ScreeningTreatmentsResponse> =
         MutableLiveData<ScreeningTreatmentsResponse>()
     val messageResponse: MutableLiveData<MessageResponse> =
         MutableLiveData<MessageResponse>()
@@ -121,11 +121,11 @@ class StiDiseaseListViewModel @Inject constructor(restService: RestService) : Ba
             })
     }
 
-    fun callDiseaseBySourceApi2() {
+    fun callViralDiseaseBySourceApi() {
 
         showLoading()
 
-        screeningTreatmentsResponse1.value = null
+        viralScreeningTreatmentsResponse.value = null
 
         // Overwrites any category set by callDiseaseBySourceApi on the shared request.
         screeningTreatmentReq.diseaseSourceCategory = "viral"
@@ -140,7 +140,7 @@ class StiDiseaseListViewModel @Inject constructor(restService: RestService) : Ba
                 CallBackWrapper<ScreeningTreatmentsResponse?>() {
                 override fun onSuccess(response: ScreeningTreatmentsResponse?) {
                     hideLoading()
-                    screeningTreatmentsResponse1.value = response
+                    viralScreeningTreatmentsResponse.value = response
                     if (response != null) {
                         constructList(response)
                     }
