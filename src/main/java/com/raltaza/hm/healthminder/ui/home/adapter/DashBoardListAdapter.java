@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public class DashBoardListAdapter extends RecyclerView.Adapter<DashBoardListBaseViewHolder> implements HeaderItemDecoration.StickyHeaderInterface {
 
     private static final int VIEWTYPE_HEADER = 1;
-    private static final int VIEWTYPE_HEADER1 = 7;
+    private static final int VIEWTYPE_HEADER_SELECTED = 7;
     private static final int VIEWTYPE_ACTIVITY_TYPE = 2;
     private static final int VIEWTYPE_SURVEY_VIEW_SUBEVENT = 3;
     private static final int VIEWTYPE_PREPKIT = 4;
@@ -46,8 +46,8 @@ public class DashBoardListAdapter extends RecyclerView.Adapter<DashBoardListBase
      * Keeps the caller's list rather than a copy, so later changes to it appear once the adapter
      * is notified.
      */
-    public DashBoardListAdapter(ArrayList<DashboardResponseModel> dealListEntity, RxBus rxBus) {
-        mDashBoardBaseModels = dealListEntity;
+    public DashBoardListAdapter(ArrayList<DashboardResponseModel> dashBoardModels, RxBus rxBus) {
+        mDashBoardBaseModels = dashBoardModels;
         this.rxBus = rxBus;
     }
 
@@ -68,7 +68,7 @@ public class DashBoardListAdapter extends RecyclerView.Adapter<DashBoardListBase
         return new HeaderViewHolder(rowView);
     }
 
-    private DashBoardListBaseViewHolder getHeaderHolder1(ViewGroup parent) {
+    private DashBoardListBaseViewHolder getSelectedHeaderHolder(ViewGroup parent) {
         View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.dashboard_header_selected, parent, false);
         return new HeaderViewHolder(rowView);
     }
@@ -130,7 +130,7 @@ public class DashBoardListAdapter extends RecyclerView.Adapter<DashBoardListBase
         // plain one (1).
         if (dashboardResponseModel instanceof HeaderEntity) {
             if (((HeaderEntity) dashboardResponseModel).isFirstItem()) {
-                return VIEWTYPE_HEADER1;
+                return VIEWTYPE_HEADER_SELECTED;
             } else {
                 return VIEWTYPE_HEADER;
             }
@@ -166,8 +166,8 @@ public class DashBoardListAdapter extends RecyclerView.Adapter<DashBoardListBase
         switch (viewType) {
             case VIEWTYPE_HEADER:
                 return getHeaderHolder(parent);
-            case VIEWTYPE_HEADER1:
-                return getHeaderHolder1(parent);
+            case VIEWTYPE_HEADER_SELECTED:
+                return getSelectedHeaderHolder(parent);
             case VIEWTYPE_ACTIVITY_TYPE:
                 return getActivityTypeViewHolder(parent);
             case VIEWTYPE_TWO_BTN_ACTION:
