@@ -241,8 +241,8 @@ public class AppUtility {
     }
 
     /*this is a function which lets user go to system settings e.g. for enabling app permission*/
-    public static void neverAskAgain(Context context, Activity context2) {
-        // The dialog and its strings use context; the settings screen is launched from context2.
+    public static void neverAskAgain(Context context, Activity activity) {
+        // The dialog and its strings use context; the settings screen is launched from activity.
         String message = context.getString(R.string.location_permission);
         String title = context.getString(R.string.permission_dialog_title);
 
@@ -254,7 +254,7 @@ public class AppUtility {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
                 //Go to app settings
-                goToAppSettings(context2);
+                goToAppSettings(activity);
             }
         });
         builder.setNegativeButton(context.getString(R.string.cancel), new DialogInterface.OnClickListener() {
