@@ -56,7 +56,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickL
         // Returning null from getInfoWindow keeps the default window frame, so the map calls
         // getInfoContents to supply only the inner view.
         mMap?.setInfoWindowAdapter(object : GoogleMap.InfoWindowAdapter {
-            override fun getInfoWindow(p0: Marker?): View? {
+            override fun getInfoWindow(marker: Marker?): View? {
                 return null
             }
 
@@ -158,7 +158,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickL
      * Returning false keeps the default behaviour: the camera centres on the marker and its info
      * window opens.
      */
-    override fun onMarkerClick(p0: Marker?): Boolean {
+    override fun onMarkerClick(marker: Marker?): Boolean {
         return false
     }
 

@@ -208,7 +208,7 @@ class TestResultDateFragment : BaseFragment(),
     }
 
     private fun showCalendar() {
-        val b = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         val dialog = DatePickerDialog.newInstance(
             object : DatePickerDialog.OnDateSetListener {
                 override fun onDateSet(
@@ -217,15 +217,15 @@ class TestResultDateFragment : BaseFragment(),
                     monthOfYear: Int,
                     dayOfMonth: Int
                 ) {
-                    b[Calendar.YEAR] = year
+                    calendar[Calendar.YEAR] = year
                     // monthOfYear is zero-based, like Calendar.MONTH; setDateViews adds the +1.
-                    b[Calendar.MONTH] = monthOfYear
-                    b[Calendar.DAY_OF_MONTH] = dayOfMonth
-                    setDateViews(b)
+                    calendar[Calendar.MONTH] = monthOfYear
+                    calendar[Calendar.DAY_OF_MONTH] = dayOfMonth
+                    setDateViews(calendar)
                 }
 
             },
-            b[Calendar.YEAR], b[Calendar.MONTH], b[Calendar.DAY_OF_MONTH]
+            calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH]
         )
         dialog.isThemeDark = false
         // The dialog closes when the host pauses, so it is never restored without its listener.
@@ -234,7 +234,7 @@ class TestResultDateFragment : BaseFragment(),
         dialog.accentColor = Color.parseColor("#FF253950")
         dialog.setTitle("")
         // Today is the upper bound, so no future test date can be picked.
-        dialog.maxDate = b
+        dialog.maxDate = calendar
         dialog.show(requireActivity().supportFragmentManager, "Datepickerdialog")
     }
 

@@ -189,10 +189,10 @@ public class SurveyWebViewFragment extends BaseFragment {
      * The value is stored under "text", but onCreate reads the URL, heading and callback from
      * their own keys. Those keys must be in the arguments for the page to load.
      */
-    public static SurveyWebViewFragment newInstance(String param1) {
+    public static SurveyWebViewFragment newInstance(String text) {
         SurveyWebViewFragment fragment = new SurveyWebViewFragment();
         Bundle args = new Bundle();
-        args.putString(EXTRA_TEXT, param1);
+        args.putString(EXTRA_TEXT, text);
         fragment.setArguments(args);
         return fragment;
     }
