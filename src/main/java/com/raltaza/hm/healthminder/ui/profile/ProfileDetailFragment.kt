@@ -155,8 +155,6 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
      * Method to construct the request body which will be hitted to the endpoints
      */
     private fun constructRequestBody(): MyProfileUpdateRequest {
-        val fullname: String = binding?.fullnameValue?.getText().toString()
-        var fullnames: Array<String> = fullname.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
         var fname: String = binding?.fullnameValue?.getText().toString()
         var lname: String = binding?.lastnameValue?.getText().toString()
         var dob: String = binding?.dateOfBirthValue?.getText().toString()

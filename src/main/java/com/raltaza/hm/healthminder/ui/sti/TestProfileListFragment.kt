@@ -142,7 +142,6 @@ class TestProfileListFragment : BaseFragment(), BaseHandler<TestProfileCustomDet
         if (data?.testNamehelpTextFour != null)
             helpTextFour = "" + data?.testNamehelpTextFour
 
-        val txtto = "$helpTextOne$helpTextTwo$helpTextThree$helpTextFour"
 
 
 

@@ -94,10 +94,7 @@ class ParticipantTestPlanListAdapter(var participantTestPlanList: ArrayList<Test
         if (participantTestPlanList == null || participantPlanList == null) {
             return
         }
-        val i = participantTestPlanList.size
-
         participantTestPlanList.addAll(participantPlanList)
-        val j = participantPlanList.size
         notifyDataSetChanged()
     }
 

@@ -1,7 +1,6 @@
 package com.raltaza.hm.healthminder.ui.sti.adapter
 
 import android.content.Context
-import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -51,7 +50,6 @@ class StiDiseaseItemAdapter (
             parent,
             false
         )
-        val displayMetics =  DisplayMetrics()
         // measuredHeight is 0 until the parent has been measured, so early holders get no
         // effective minimum height.
         height = parent.measuredHeight

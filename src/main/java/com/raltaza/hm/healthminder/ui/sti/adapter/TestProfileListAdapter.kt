@@ -1,6 +1,5 @@
 package com.raltaza.hm.healthminder.ui.sti.adapter
 
-import android.os.Bundle
 import android.util.SparseArray
 
 import androidx.fragment.app.Fragment
@@ -25,7 +24,6 @@ class TestProfileListAdapter(var fragmentManager: FragmentManager) :
     }
 
     override fun getItem(position: Int): Fragment {
-        val bundle = Bundle()
         // Any position other than 0 or 1 falls back to mPageReferences. The !! throws if no
         // fragment was stored for that position.
         val fragment: BaseFragment?
