@@ -13,9 +13,9 @@ object AppUtil {
                     // Only the trimmed copy is checked for "https"; the returned text comes from
                     // the untrimmed entry, so spaces around it are kept.
                     var data = list[i].trim()
-                    var value = list[i].toString()
+                    var value = list[i]
 
-                    if (!data.toString().startsWith("https") && value.contains("/")){
+                    if (!data.startsWith("https") && value.contains("/")){
                         var slashParts = value.split("/")
                         value = slashParts[slashParts.size-1]
                         if (value.contains(":")){
@@ -25,7 +25,7 @@ object AppUtil {
                         }else{
                             stringFilterArray.add(value)
                         }
-                    } else if (!data.toString().startsWith("https") && value.contains(":")){
+                    } else if (!data.startsWith("https") && value.contains(":")){
                         var colonParts = value.split(":")
                         value = colonParts[colonParts.size-1]
                         stringFilterArray.add(value)

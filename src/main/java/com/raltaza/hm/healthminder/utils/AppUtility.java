@@ -133,7 +133,7 @@ public class AppUtility {
                                     dashboardResponseModel = new ActionListTypeEntity();
                                 ActionListTypeEntity actionListTypeEntity = (ActionListTypeEntity) dashboardResponseModel;
                                 actionListTypeEntity.setActionName(activity.getName());
-                                actionListTypeEntity.setActionList((ActionsList) activity.getActionsList().get(0));
+                                actionListTypeEntity.setActionList(activity.getActionsList().get(0));
                             } else {
                                 continue;
                             }

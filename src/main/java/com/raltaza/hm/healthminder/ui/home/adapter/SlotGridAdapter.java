@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltaza.hm.healthminder.R;
-import com.raltaza.hm.healthminder.data.model.response.appointment.Appointment;
 import com.raltaza.hm.healthminder.data.model.response.appointment.AppointmentSortedObject;
 import com.raltaza.hm.healthminder.utils.DateUtil;
 import com.raltaza.hm.healthminder.utils.widgets.RoboTextView;
@@ -38,9 +37,8 @@ public class SlotGridAdapter extends RecyclerView.Adapter<SlotGridAdapter.ViewHo
     // binds the data to the TextView in each cell
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Each element is cast to Appointment, so the list must hold only Appointments. The cell
-        // shows the start time as formatted by DateUtil.getTime.
-        String slotValue = DateUtil.getTime(((Appointment) mData.getAppointments().get(position)).getStartDateTime());
+        // The cell shows the start time as formatted by DateUtil.getTime.
+        String slotValue = DateUtil.getTime(mData.getAppointments().get(position).getStartDateTime());
         holder.slotText.setText(slotValue);
     }
 

@@ -221,7 +221,7 @@ public class PlaceAutocompleteAdapter extends RecyclerView.Adapter<PlaceAutocomp
 
         public PlaceViewHolder(View v) {
             super(v);
-            mView = (View) v.findViewById(R.id.seperator);
+            mView = v.findViewById(R.id.seperator);
             mParentLayout = (RelativeLayout) v.findViewById(R.id.predictedRow);
             mAddress = (TextView) v.findViewById(R.id.address);
         }
