@@ -47,6 +47,7 @@ import com.raltaza.hm.healthminder.ui.base.BaseFragment
 import com.raltaza.hm.healthminder.ui.base.BaseHandler
 import com.raltaza.hm.healthminder.ui.profile.viewmodel.ProfileDetailViewModel
 import com.raltaza.hm.healthminder.utils.AppUtility
+import com.raltaza.hm.healthminder.utils.Constants
 import com.raltaza.hm.healthminder.utils.DateUtil
 import com.raltaza.hm.healthminder.utils.DialogUtility
 import com.raltaza.hm.healthminder.utils.FileUtils
@@ -204,8 +205,8 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
      * Method which receive the data from gallery/files selection as well as new image from the camera which will be used as a profileImage completely
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 568 is the request code used by popUpDialog for the file chooser.
-        if (requestCode == 568) {
+        // FILE_SELECTED is the request code used by popUpDialog for the file chooser.
+        if (requestCode == Constants.FILE_SELECTED) {
             if (resultCode == Activity.RESULT_OK) {
                 val selectedFileUri: Uri? = data?.getData()
                 var filePath: String? = null
@@ -408,11 +409,11 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
      * Handles ask runtime permission to edit profile
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        // Only the first grant result is checked. For 787 that is CAMERA; the storage results in
-        // that request are not looked at.
-        if (requestCode == 786 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+        // Only the first grant result is checked. For REQUEST_READ_PERMISSION_FOR_CAMERA that is
+        // CAMERA; the storage results in that request are not looked at.
+        if (requestCode == Constants.REQUEST_READ_PERMISSION && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
             popUpDialog()
-        } else if (requestCode == 787 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+        } else if (requestCode == Constants.REQUEST_READ_PERMISSION_FOR_CAMERA && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
             captureImage()
         }
     }
@@ -663,7 +664,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
         intent.setType("*/*")
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         try {
-            startActivityForResult(Intent.createChooser(intent, getString(R.string.select_file_to_upload)), 568)
+            startActivityForResult(Intent.createChooser(intent, getString(R.string.select_file_to_upload)), Constants.FILE_SELECTED)
         } catch (ex: ActivityNotFoundException) {
             Toast.makeText(activity, "Please install a File Manager.",
                     Toast.LENGTH_SHORT).show()
@@ -828,7 +829,7 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE
-            ), 786)
+            ), Constants.REQUEST_READ_PERMISSION)
         } else {
             popUpDialog()
         }
@@ -836,13 +837,13 @@ class ProfileDetailFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     private fun requestReadPermissionForCamera() {
         // The camera flow asks for CAMERA plus storage access and continues in
-        // onRequestPermissionsResult with code 787.
+        // onRequestPermissionsResult with code REQUEST_READ_PERMISSION_FOR_CAMERA.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(arrayOf(
                     Manifest.permission.CAMERA,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ), 787)
+            ), Constants.REQUEST_READ_PERMISSION_FOR_CAMERA)
         } else {
             captureImage()
         }

@@ -141,7 +141,7 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
         intent.type = "*/*"
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         try {
-            startActivityForResult(Intent.createChooser(intent, getString(R.string.select_file_to_upload)), 568)
+            startActivityForResult(Intent.createChooser(intent, getString(R.string.select_file_to_upload)), Constants.FILE_SELECTED)
         } catch (ex: ActivityNotFoundException) {
             Toast.makeText(activity, "Please install a File Manager.", Toast.LENGTH_SHORT).show()
         }
@@ -152,7 +152,7 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
         // From 23 on, it waits for onRequestPermissionsResult with the same request code.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(
-                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 786)
+                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), Constants.REQUEST_READ_PERMISSION)
         } else {
             popUpDialog()
         }
@@ -161,7 +161,7 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
     private fun requestReadPermissionForCamera() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(
-                    arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), 787)
+                    arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), Constants.REQUEST_READ_PERMISSION_FOR_CAMERA)
         } else {
             captureImage()
         }
@@ -438,11 +438,11 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
 
     @SuppressLint("WrongConstant")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        // Only the first grant result is checked. For 787 that is CAMERA, so the storage
-        // permissions do not block the camera. A denial does nothing.
-        if (requestCode == 786 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Only the first grant result is checked. For REQUEST_READ_PERMISSION_FOR_CAMERA that is
+        // CAMERA, so the storage permissions do not block the camera. A denial does nothing.
+        if (requestCode == Constants.REQUEST_READ_PERMISSION && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             popUpDialog()
-        } else if (requestCode == 787 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        } else if (requestCode == Constants.REQUEST_READ_PERMISSION_FOR_CAMERA && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             captureImage()
         }
     }

@@ -152,7 +152,7 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         try {
             startActivityForResult(
-                    Intent.createChooser(intent, getString(R.string.select_file_to_upload)), 568)
+                    Intent.createChooser(intent, getString(R.string.select_file_to_upload)), Constants.FILE_SELECTED)
         } catch (ex: ActivityNotFoundException) {
             Toast.makeText(activity, "Please install a File Manager.",
                     Toast.LENGTH_SHORT).show()
@@ -165,7 +165,7 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
         if (Build.VERSION.SDK_INT >= 23) {
             requestPermissions(
                     arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                    786)
+                    Constants.REQUEST_READ_PERMISSION)
         } else {
             popUpDialog()
         }
@@ -180,7 +180,7 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
                     Manifest.permission.CAMERA,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                    787)
+                    Constants.REQUEST_READ_PERMISSION_FOR_CAMERA)
         } else {
             captureImage()
         }
@@ -188,14 +188,14 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>,
                                             grantResults: IntArray) {
-        // 786 and 787 must match the codes passed to requestPermissions above. A denial does
+        // These request codes must match the ones passed to requestPermissions above. A denial does
         // nothing and shows no message.
-        if (requestCode == 786)
+        if (requestCode == Constants.REQUEST_READ_PERMISSION)
             //Pickup a file after permission has been granted
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 popUpDialog()
             }
-        if (requestCode == 787)
+        if (requestCode == Constants.REQUEST_READ_PERMISSION_FOR_CAMERA)
             //Capture an image after permission has been granted
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 captureImage()
@@ -516,8 +516,8 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 568 is the request code used by popUpDialog for the file chooser.
-        if (requestCode == 568) {
+        // FILE_SELECTED is the request code used by popUpDialog for the file chooser.
+        if (requestCode == Constants.FILE_SELECTED) {
             if (resultCode == Activity.RESULT_OK) {
                 val uri = data?.data
                 var filePath: String? = null
