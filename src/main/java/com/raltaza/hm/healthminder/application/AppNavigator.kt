@@ -67,8 +67,8 @@ class AppNavigator {
         intent.putExtra(Constants.KEY_FROM_REG, isFromReg)
         intent.putExtra(Constants.KEY_IS_LIMITED_TIME, isLimitedTime)
         intent.putExtra(Constants.KEY_IS_FROM_APP_SETTINGS, isFromAppSettings)
-        // Request code 2 is what src's onActivityResult must match to handle this screen's result.
-        src.startActivityForResult(intent, 2)
+        // FINGER_DETECTION_REQUEST is what src's onActivityResult must match to handle this screen's result.
+        src.startActivityForResult(intent, Constants.FINGER_DETECTION_REQUEST)
     }
 
     fun launchCoachMarkScreen(src: Activity) {

@@ -300,9 +300,9 @@ class AuthActivity : BaseActivity(), AuthListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 2 with RESULT_OK starts the chain that ends in handleNavigation. Other
+        // FINGER_DETECTION_REQUEST with RESULT_OK starts the chain that ends in handleNavigation. Other
         // results leave the current screen as it is.
-        if (requestCode == 2 && Activity.RESULT_OK == resultCode) {
+        if (requestCode == Constants.FINGER_DETECTION_REQUEST && Activity.RESULT_OK == resultCode) {
             getViewModel()?.callCongratsMessageAPI(CategoryContentRequest("CongratsMessage"))
         }
     }
