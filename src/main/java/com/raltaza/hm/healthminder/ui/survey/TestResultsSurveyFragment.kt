@@ -162,7 +162,7 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
 
     private fun requestReadPermission() {
         // For API level 23 we need to check permission in Real time
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(
                     arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                     Constants.REQUEST_READ_PERMISSION)
@@ -173,7 +173,7 @@ class TestResultsSurveyFragment : BaseFragment(), BaseHandler<BaseModel>, TestRe
 
     private fun requestReadPermissionForCamera() {
         // For API level 23 we need to check permission in Real time
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Only the first result, CAMERA, is checked in onRequestPermissionsResult. The storage
             // permissions do not block capture.
             requestPermissions(arrayOf(
