@@ -20,6 +20,7 @@ import com.raltaza.hm.healthminder.data.model.common.NetworkError
 import com.raltaza.hm.healthminder.data.model.event.LogoutEvent
 import com.raltaza.hm.healthminder.ui.auth.AuthActivity
 import com.raltaza.hm.healthminder.utils.AppUtility
+import com.raltaza.hm.healthminder.utils.Constants
 import com.raltaza.hm.healthminder.utils.DialogUtility
 import com.raltaza.hm.healthminder.utils.Logger
 import com.raltaza.hm.healthminder.utils.PreferenceUtils
@@ -228,7 +229,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), RxBusCallback {
     }
 
     private fun showErrorAlert(it: NetworkError) {
-        if (it.errorCode == 500) {
+        if (it.errorCode == Constants.ERROR_CODE_500) {
             DialogUtility.showAlert(this, getString(R.string.error), getString(R.string.something_went_wrong))
             return
         }
@@ -236,7 +237,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), RxBusCallback {
         when (it.errorCode) {
             // For 401 the positive button ends the session through AppUtility.handleSessionOut.
             // The negative label is empty and its handler does nothing.
-            401 -> {
+            Constants.ERROR_401 -> {
                 DialogUtility.showDialog(this, getString(R.string.error),
                         getString(R.string.your_session_is_timeout), getString(R.string.ok), "", object : DialogUtility.OnDialogClickListener {
                     override fun onNegativeButtonClick() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.data.model.common.NetworkError
 import com.raltaza.hm.healthminder.utils.AppUtility
+import com.raltaza.hm.healthminder.utils.Constants
 import com.raltaza.hm.healthminder.utils.DialogUtility
 import com.raltaza.hm.healthminder.utils.rxbus.RxBus
 import com.raltaza.hm.healthminder.utils.rxbus.RxBusCallback
@@ -98,7 +99,7 @@ abstract class BaseFragment : DaggerFragment(), RxBusCallback {
 
     private fun showErrorAlert(it: NetworkError) {
 
-        if (it.errorCode == 500) {
+        if (it.errorCode == Constants.ERROR_CODE_500) {
             DialogUtility.showAlert(context, getString(R.string.error), getString(R.string.something_went_wrong))
             return
         }
@@ -106,7 +107,7 @@ abstract class BaseFragment : DaggerFragment(), RxBusCallback {
         when (it.errorCode) {
             // For 401 the positive button ends the session through AppUtility.handleSessionOut.
             // The negative button only dismisses the dialog.
-            401 -> {
+            Constants.ERROR_401 -> {
                 DialogUtility.showDialog(context, getString(R.string.error),
                         getString(R.string.your_session_is_timeout), getString(R.string.ok), "", object : DialogUtility.OnDialogClickListener {
                     override fun onNegativeButtonClick() {
