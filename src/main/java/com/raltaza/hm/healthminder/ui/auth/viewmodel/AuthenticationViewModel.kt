@@ -32,7 +32,7 @@ class AuthenticationViewModel @Inject constructor(restService: RestService) : Ba
         // The request runs on the IO scheduler and results arrive on the main thread, which the
         // value assignments in the callbacks need, since LiveData's setValue must be called on the
         // main thread.
-        restService.congratsMessageCategory(NetworkUtils.getURL(162), categoryRequest)
+        restService.congratsMessageCategory(NetworkUtils.getURL(NetworkUtils.REQ_URL_CONGRATS_MESSAGE_CATEGORY), categoryRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<CategoryCongratsMessageResponse>() {
@@ -54,7 +54,7 @@ class AuthenticationViewModel @Inject constructor(restService: RestService) : Ba
     fun callQuizCheckApi(request: SurveyCheckRequest) {
         showLoading()
 
-        restService.checkSurvey(NetworkUtils.getURL(214), request)
+        restService.checkSurvey(NetworkUtils.getURL(NetworkUtils.REQ_URL_QUIZ_CHECK), request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

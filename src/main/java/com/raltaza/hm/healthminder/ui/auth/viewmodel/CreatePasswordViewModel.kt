@@ -34,7 +34,7 @@ class CreatePasswordViewModel @Inject constructor(restService: RestService) : Ba
         // expects.
         createPasswordRequest.userId = "" + SessionDetails.getInstance().userId
 
-        restService.createPassword(NetworkUtils.getURL(136), createPasswordRequest)
+        restService.createPassword(NetworkUtils.getURL(NetworkUtils.REQ_URL_CREATE_PASSWORD), createPasswordRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -75,8 +75,7 @@ class EmailVerificationViewModel @Inject constructor(restService: RestService) :
         // Both callbacks call hideLoading, so the indicator is cleared on success and on failure.
         showLoading()
         restService
-                // REQ_URL_EMAIL_VERIFY
-                .verifyMobile(NetworkUtils.getURL(135), verifyMobileRequest)
+                .verifyMobile(NetworkUtils.getURL(NetworkUtils.REQ_URL_EMAIL_VERIFY), verifyMobileRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<VerifyMobileResponse>() {
@@ -103,8 +102,7 @@ class EmailVerificationViewModel @Inject constructor(restService: RestService) :
         verifyMobileRequest.userId = SessionDetails.getInstance().userId
         showLoading()
         restService
-                // email verification complete endpoint
-                .verifyMobile(NetworkUtils.getURL(137), verifyMobileRequest)
+                .verifyMobile(NetworkUtils.getURL(NetworkUtils.REQ_URL_EMAIL_VERIFY_COMPLETE), verifyMobileRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<VerifyMobileResponse>() {
@@ -130,8 +128,7 @@ class EmailVerificationViewModel @Inject constructor(restService: RestService) :
         verifyMobileRequest.userId = SessionDetails.getInstance().userId
         showLoading()
         restService
-                // REQ_URL_EMAIL_VERIFY
-                .verifyMobile(NetworkUtils.getURL(135), verifyMobileRequest)
+                .verifyMobile(NetworkUtils.getURL(NetworkUtils.REQ_URL_EMAIL_VERIFY), verifyMobileRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<VerifyMobileResponse>() {

@@ -46,8 +46,7 @@ class EnterPasscodeViewModel @Inject constructor(restService: RestService) : Bas
 
         showLoading()
         restService
-                // REQ_URL_FORGET_PASSWORD
-                .forgetPassword(NetworkUtils.getURL(102), forgotPasswordRequest)
+                .forgetPassword(NetworkUtils.getURL(NetworkUtils.REQ_URL_FORGET_PASSWORD), forgotPasswordRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<VerifyMobileResponse>() {
@@ -72,21 +71,19 @@ class EnterPasscodeViewModel @Inject constructor(restService: RestService) : Bas
         lateinit var url: String
         when (sourceType) {
             Constants.SOURCE_TYPE_VERIFY_MOBILE -> {
-                // mobile verification complete endpoint
-                url = NetworkUtils.getURL(132)
+                url = NetworkUtils.getURL(NetworkUtils.REQ_URL_MOBILE_VERIFY_COMPLETE)
                 verifyMobileRequest.verificationType = "MobileVerification"
                 verifyMobileRequest.mobile = SessionDetails.getInstance().mobileNumber
                 verifyMobileRequest.userId = SessionDetails.getInstance().userId
                 verifyMobileRequest.email = SessionDetails.getInstance().email
             }
             Constants.SOURCE_TYPE_FORGOT_PASSWORD -> {
-                // forgot password code check endpoint
-                url = NetworkUtils.getURL(133)
+                url = NetworkUtils.getURL(NetworkUtils.REQ_URL_FORGOT_PASSWORD_CODE_CHECK)
                 // Only userName is set here. mobile, userId and email keep whatever values they
                 // held before.
                 verifyMobileRequest.userName = SessionDetails.getInstance().userName
             }
-            else -> url = NetworkUtils.getURL(132)
+            else -> url = NetworkUtils.getURL(NetworkUtils.REQ_URL_MOBILE_VERIFY_COMPLETE)
         }
         showLoading()
         restService
@@ -121,8 +118,7 @@ class EnterPasscodeViewModel @Inject constructor(restService: RestService) : Bas
     fun verifyMobile(verifyMobileRequest: VerifyMobileRequest) {
         showLoading()
         restService
-                // REQ_URL_MOBILE_VERIFY
-                .verifyMobile(NetworkUtils.getURL(131), verifyMobileRequest)
+                .verifyMobile(NetworkUtils.getURL(NetworkUtils.REQ_URL_MOBILE_VERIFY), verifyMobileRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<VerifyMobileResponse>() {

@@ -33,8 +33,7 @@ class ForgotPasswordViewModel @Inject constructor(restService: RestService) : Ba
         // Both callbacks call hideLoading, so the indicator clears on success and on failure.
         showLoading()
         restService
-                // REQ_URL_FORGET_PASSWORD
-                .forgetPassword(NetworkUtils.getURL(102), forgotPasswordRequest)
+                .forgetPassword(NetworkUtils.getURL(NetworkUtils.REQ_URL_FORGET_PASSWORD), forgotPasswordRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<VerifyMobileResponse>() {

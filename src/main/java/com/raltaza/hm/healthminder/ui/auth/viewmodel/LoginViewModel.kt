@@ -46,7 +46,7 @@ class LoginViewModel @Inject constructor(restService: RestService) : BaseViewMod
 
     fun callCongratsMessageAPI(categoryRequest: CategoryContentRequest) {
         showLoading()
-        val url = NetworkUtils.getURL(162)
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_CONGRATS_MESSAGE_CATEGORY)
 
         restService.congratsMessageCategory(url, categoryRequest!!)
                 .subscribeOn(Schedulers.io())
@@ -75,7 +75,7 @@ class LoginViewModel @Inject constructor(restService: RestService) : BaseViewMod
         // fails.
         val sessionDetails = SessionDetails.getInstance()
         sessionDetails.setUserName(loginRequest.username)
-        val url = NetworkUtils.getURL(101)
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_LOGIN)
 
         restService.login(url, loginRequest!!)
                 .subscribeOn(Schedulers.io())
@@ -103,7 +103,7 @@ class LoginViewModel @Inject constructor(restService: RestService) : BaseViewMod
 
     fun callQuizCheckApi(request: SurveyCheckRequest) {
         showLoading()
-        val url = NetworkUtils.getURL(214)
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_QUIZ_CHECK)
 
         restService.checkSurvey(url, request)
                 .subscribeOn(Schedulers.io())
@@ -123,7 +123,7 @@ class LoginViewModel @Inject constructor(restService: RestService) : BaseViewMod
 
     fun getAppInfo() {
         showLoading()
-        val url = NetworkUtils.getURL(130)
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_APP_INFO)
 
         restService.getAppInfo(url)
                 .subscribeOn(Schedulers.io())

@@ -24,7 +24,7 @@ class VerifyMobileViewModel @Inject constructor(restService: RestService) : Base
 
     fun verifyMobile(){
         showLoading()
-        val url=NetworkUtils.getURL(131)
+        val url=NetworkUtils.getURL(NetworkUtils.REQ_URL_MOBILE_VERIFY)
         restService.verifyMobile(url,verifyMobileRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
