@@ -25,8 +25,7 @@ class ComposeViewModel @Inject constructor(restService: RestService) : BaseViewM
 
     fun sendMessage() {
         showLoading()
-        // message send endpoint
-        val url = NetworkUtils.getURL(124)
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_SEND)
         // The request runs on the io scheduler and results arrive on the main thread, where
         // LiveData.value may be set. Both callbacks hide the loading state shown above.
         restService.sendMessage(url, sendMessageRequest)

@@ -21,8 +21,8 @@ class InboxAllViewModel @Inject constructor(restService: RestService): BaseViewM
     var messageList = MutableLiveData<List<Message>>()
     fun getAllInboxMessages(pageSize: Int, pageNumber: Int){
         showLoading()
-        // all inbox messages endpoint, followed by page size and page number
-        val url = NetworkUtils.getURL(138) + pageSize.toString() + "/" + pageNumber.toString()
+        // page size and page number follow the endpoint
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_INBOX_ALL_MESSAGES) + pageSize.toString() + "/" + pageNumber.toString()
         restService.inboxAllMessages(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

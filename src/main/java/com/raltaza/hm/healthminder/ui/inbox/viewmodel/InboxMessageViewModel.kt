@@ -23,12 +23,12 @@ class InboxMessageViewModel @Inject constructor(restService: RestService): BaseV
 
     /**
      * This uses the same list call and InboxMessage response as the other inbox tabs. Only
-     * endpoint 139 differs.
+     * the endpoint differs.
      */
     fun getInboxMessages(pageSize: Int, pageNumber: Int){
         showLoading()
-        // inbox messages endpoint, followed by page size and page number
-        val url = NetworkUtils.getURL(139) + pageSize.toString() + "/" + pageNumber.toString()
+        // page size and page number follow the endpoint
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_INBOX_ONLY_MESSAGES) + pageSize.toString() + "/" + pageNumber.toString()
         restService.inboxAllMessages(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -50,14 +50,13 @@ class InboxMessageViewModel @Inject constructor(restService: RestService): BaseV
     }
 
     /**
-     * The read status goes to endpoint 122, which the notification and reminder tabs also use. The
+     * The read status goes to the endpoint the notification and reminder tabs also use. The
      * reply lands in messageUpdateResponse, kept apart from the list response so observers can
      * tell which call answered.
      */
     fun messageReadStatusUpdate(requestBody: MessageReadStatusReq){
         showLoading()
-        // message read status endpoint
-        val url = NetworkUtils.getURL(122)
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_READ_STATUS)
         // Both callbacks hide the loading state, so it is cleared whether the update succeeds or
         // fails.
         restService.messageReadStatusUpdate(url, requestBody)

@@ -24,13 +24,13 @@ class InboxNotificationViewModel @Inject constructor(restService: RestService): 
     var messageUpdateResponse = MutableLiveData<GeneralResponse>()
 
     /**
-     * This reuses inboxAllMessages with endpoint 140, so notifications come back in the same
-     * InboxMessage shape as the other tabs.
+     * This reuses inboxAllMessages with the notifications endpoint, so notifications come back in
+     * the same InboxMessage shape as the other tabs.
      */
     fun getInboxNotificationMessages(pageSize: Int, pageNumber: Int){
         showLoading()
-        // inbox notifications endpoint, followed by page size and page number
-        val url = NetworkUtils.getURL(140) + pageSize.toString() + "/" + pageNumber.toString()
+        // page size and page number follow the endpoint
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_INBOX_ONLY_NOTIFICATIONS) + pageSize.toString() + "/" + pageNumber.toString()
         restService.inboxAllMessages(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -53,14 +53,13 @@ class InboxNotificationViewModel @Inject constructor(restService: RestService): 
     }
 
     /**
-     * The read-status update shares endpoint 122 with the message and reminder tabs. Its reply
+     * The read-status update shares its endpoint with the message and reminder tabs. Its reply
      * goes to messageUpdateResponse rather than inboxMessageResponse, so a list observer is not
      * triggered by it.
      */
     fun messageReadStatusUpdate(requestBody: MessageReadStatusReq){
         showLoading()
-        // message read status endpoint
-        val url = NetworkUtils.getURL(122)
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_READ_STATUS)
         // Work runs on the io scheduler and callbacks run on the main thread, as LiveData.value
         // requires.
         restService.messageReadStatusUpdate(url, requestBody)

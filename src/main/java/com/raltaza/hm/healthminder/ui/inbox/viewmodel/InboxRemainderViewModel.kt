@@ -22,13 +22,13 @@ class InboxRemainderViewModel @Inject constructor(restService: RestService): Bas
     var messageUpdateResponse = MutableLiveData<GeneralResponse>()
 
     /**
-     * This reuses inboxAllMessages with endpoint 141, so reminders share the InboxMessage response
-     * shape of the other tabs.
+     * This reuses inboxAllMessages with the reminders endpoint, so reminders share the InboxMessage
+     * response shape of the other tabs.
      */
     fun getInboxReminderMessages(pageSize: Int, pageNumber: Int){
         showLoading()
-        // inbox reminders endpoint, followed by page size and page number
-        val url = NetworkUtils.getURL(141) + pageSize.toString() + "/" + pageNumber.toString()
+        // page size and page number follow the endpoint
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_INBOX_ONLY_REMAINDERS) + pageSize.toString() + "/" + pageNumber.toString()
         restService.inboxAllMessages(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -51,13 +51,12 @@ class InboxRemainderViewModel @Inject constructor(restService: RestService): Bas
     }
 
     /**
-     * The read-status update shares endpoint 122 with the message and notification tabs. The reply
+     * The read-status update shares its endpoint with the message and notification tabs. The reply
      * is kept in messageUpdateResponse, apart from the list response.
      */
     fun messageReadStatusUpdate(requestBody: MessageReadStatusReq){
         showLoading()
-        // message read status endpoint
-        val url = NetworkUtils.getURL(122)
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_READ_STATUS)
         // Both outcomes hide the loading state shown above. Callbacks run on the main thread so
         // LiveData.value can be set directly.
         restService.messageReadStatusUpdate(url, requestBody)

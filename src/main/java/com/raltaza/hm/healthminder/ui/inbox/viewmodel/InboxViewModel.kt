@@ -22,9 +22,9 @@ class InboxViewModel @Inject constructor(restService: RestService) : BaseViewMod
 
         showLoading()
 
-        // The page size and page number are added as path segments after the getURL(138) base. For
+        // The page size and page number are added as path segments after the endpoint base. For
         // example, size 20 and page 2 give base + "20/2".
-        val url: String = NetworkUtils.getURL(138) + pageSize +
+        val url: String = NetworkUtils.getURL(NetworkUtils.REQ_URL_INBOX_ALL_MESSAGES) + pageSize +
                 "/" + pageNumber
 
         restService.inboxAllMessages(url)
@@ -52,7 +52,7 @@ class InboxViewModel @Inject constructor(restService: RestService) : BaseViewMod
         showLoading()
 
         val url: String = NetworkUtils
-            .getURL(122)
+            .getURL(NetworkUtils.REQ_URL_MESSAGE_READ_STATUS)
 
         restService.messageReadStatusUpdate(url,requestBody)
             .subscribeOn(Schedulers.io())

@@ -29,7 +29,7 @@ class MessageThreadViewModel @Inject constructor(restService: RestService) : Bas
 
         showLoading()
 
-        val url: String = NetworkUtils.getURL(123)
+        val url: String = NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_THREAD_CONVERSATION)
 
         restService.messageConversationList(url, request)
             .subscribeOn(Schedulers.io())
@@ -54,7 +54,7 @@ class MessageThreadViewModel @Inject constructor(restService: RestService) : Bas
 
         showLoading()
 
-        val url: String = NetworkUtils.getURL(124)
+        val url: String = NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_SEND)
 
         restService.messageSend(url, request)
             .subscribeOn(Schedulers.io())
