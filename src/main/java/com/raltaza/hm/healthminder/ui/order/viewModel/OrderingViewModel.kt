@@ -24,8 +24,7 @@ class OrderingViewModel @Inject constructor(restService: RestService) : BaseView
 
     fun getOrderList() {
         showLoading()
-        // 200: order list endpoint
-        restService.getOrderList(NetworkUtils.getURL(200))
+        restService.getOrderList(NetworkUtils.getURL(NetworkUtils.REQ_URL_ORDER_LIST))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<OrderListResponse>() {

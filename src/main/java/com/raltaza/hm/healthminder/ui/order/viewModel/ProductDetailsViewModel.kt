@@ -29,8 +29,7 @@ class ProductDetailsViewModel @Inject constructor(restService: RestService) : Ba
      */
     fun callProductInformationApi(request : ProductInformationRequest){
         showLoading()
-        // 202: product information endpoint
-        restService.productInformation(NetworkUtils.getURL(202), request)
+        restService.productInformation(NetworkUtils.getURL(NetworkUtils.REQ_URL_PRODUCT_INFORMATION), request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<ProductInformationResponse>() {
@@ -51,8 +50,7 @@ class ProductDetailsViewModel @Inject constructor(restService: RestService) : Ba
 
     fun callHomeKitInformationApi(request : ProductInformationRequest){
         showLoading()
-        // 205: home kit information endpoint
-        restService.homeKitInformation(NetworkUtils.getURL(205),request)
+        restService.homeKitInformation(NetworkUtils.getURL(NetworkUtils.REQ_URL_HOME_KIT_INFORMATION),request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<HomeTestKitInformationResponse>() {

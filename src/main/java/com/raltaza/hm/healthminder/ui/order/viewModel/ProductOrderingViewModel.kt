@@ -30,8 +30,7 @@ class ProductOrderingViewModel @Inject constructor(restService: RestService) : B
         // Must be set before the call below, because this object is the request body sent.
         productInfoRequest.productType = productType
         showLoading()
-        // 216: order product list endpoint
-        restService.getProductInfo(NetworkUtils.getURL(216),productInfoRequest)
+        restService.getProductInfo(NetworkUtils.getURL(NetworkUtils.REQ_URL_ORDER_PRODUCT_LIST),productInfoRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<ProductResponse>() {
@@ -50,8 +49,8 @@ class ProductOrderingViewModel @Inject constructor(restService: RestService) : B
 
     fun getHomeTestKitDetails(testkitId: String?) {
         showLoading()
-        // 201: home test kit details endpoint, the id is appended to the URL
-        restService.getHomeTestKitDetails(NetworkUtils.getURL(201) + testkitId)
+        // The id is appended to the URL.
+        restService.getHomeTestKitDetails(NetworkUtils.getURL(NetworkUtils.REQ_URL_ORDER_PRODUCT) + testkitId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<HomeTestKitResponse>() {
