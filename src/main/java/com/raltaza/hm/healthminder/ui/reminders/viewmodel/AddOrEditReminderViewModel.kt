@@ -59,7 +59,7 @@ class AddOrEditReminderViewModel @Inject constructor(restService: RestService) :
     fun getRemindersList(testProfileId: Int?, taskId: Int?) {
         showLoading()
         restService.getRemindersList(
-            NetworkUtils.getURL(215),
+            NetworkUtils.getURL(NetworkUtils.REQ_URL_TEST_PLAN_REMINERS),
             getParticipantId(testProfileId, taskId)
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -84,7 +84,7 @@ class AddOrEditReminderViewModel @Inject constructor(restService: RestService) :
     fun updateReminder(editReminderRequest: EditReminderRequest) {
         showLoading()
         restService.editReminder(
-            NetworkUtils.getURL(147),
+            NetworkUtils.getURL(NetworkUtils.REQ_URL_EDIT_REMINDER),
             editReminderRequest
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -110,7 +110,7 @@ class AddOrEditReminderViewModel @Inject constructor(restService: RestService) :
     fun deleteReminder(reminder: TestReminder?) {
         showLoading()
     restService.deleteReminder(
-        NetworkUtils.getURL(148), getReminderId(reminder)
+        NetworkUtils.getURL(NetworkUtils.REQ_URL_DELETE_REMINDER), getReminderId(reminder)
     ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<EditPlanResponse>() {
@@ -129,7 +129,7 @@ class AddOrEditReminderViewModel @Inject constructor(restService: RestService) :
     fun addReminder(addReminderRequest: AddReminderRequest) {
         showLoading()
         restService.addReminder(
-            NetworkUtils.getURL(149),
+            NetworkUtils.getURL(NetworkUtils.REQ_URL_ADD_REMINDER),
             addReminderRequest
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

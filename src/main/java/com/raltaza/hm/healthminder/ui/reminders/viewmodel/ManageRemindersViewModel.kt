@@ -47,7 +47,7 @@ class ManageRemindersViewModel @Inject constructor(restService: RestService) :
     fun getRemindersList() {
         showLoading()
         restService.getRemindersList(
-            NetworkUtils.getURL(146),
+            NetworkUtils.getURL(NetworkUtils.REQ_URL_MANAGE_REMINERS),
             getParticipantId()
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -74,7 +74,7 @@ class ManageRemindersViewModel @Inject constructor(restService: RestService) :
     fun deleteReminder(reminders: TestReminder?) {
         showLoading()
         restService.deleteReminder(
-            NetworkUtils.getURL(148),
+            NetworkUtils.getURL(NetworkUtils.REQ_URL_DELETE_REMINDER),
             getReminderId(reminders)
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
