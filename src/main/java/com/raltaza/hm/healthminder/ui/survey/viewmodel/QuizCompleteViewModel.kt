@@ -37,9 +37,8 @@ class QuizCompleteViewModel @Inject constructor(restService: RestService) : Base
                                  listener: OnLocationCallBackListener) {
         // Both callbacks call hideLoading, so any new callback must do the same.
         showLoading()
-        // 165 is the endpoint id for locations by service
         restService.getLocationListByService(
-                NetworkUtils.getURL(165), locationByServiceRequest).subscribeOn(Schedulers.io())
+                NetworkUtils.getURL(NetworkUtils.REQ_URL_LOCATION_BY_SERVICE), locationByServiceRequest).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<LocationbyServiceResponse>() {
                     override fun onNetworkError(error: NetworkError) {

@@ -55,7 +55,7 @@ constructor(restService: RestService) : BaseViewModel(restService) {
         val messageContentRequest = MessageContentRequest(
                 Constants.TEXT_INITIAL_QUIZ, "Text", SessionDetails.getInstance().participantId)
         showLoading()
-        restService.messageContent(NetworkUtils.getURL(153), messageContentRequest)
+        restService.messageContent(NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_CONTENT), messageContentRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<MessageContentResponse>() {
@@ -76,7 +76,7 @@ constructor(restService: RestService) : BaseViewModel(restService) {
         this.listener = listener
         isQuizOnLaunch = quizType == Constants.TEXT_INITIAL_QUIZ && preferenceUtil.isQuizFromLaunchScreen
         showLoading()
-        restService.getSurveyQuestions(NetworkUtils.getURL(156), SurveyQARequest(quizType))
+        restService.getSurveyQuestions(NetworkUtils.getURL(NetworkUtils.REQ_URL_SURVEY_QA_LIST), SurveyQARequest(quizType))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<SurveyQAResponse>() {
@@ -212,7 +212,7 @@ constructor(restService: RestService) : BaseViewModel(restService) {
      */
     fun saveSurvey(saveSurveyRequest: SaveSurveyRequest) {
         showLoading()
-        restService.saveSurvey(NetworkUtils.getURL(157), saveSurveyRequest)
+        restService.saveSurvey(NetworkUtils.getURL(NetworkUtils.REQ_URL_SAVE_SURVEY), saveSurveyRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<SurveyResponse>() {

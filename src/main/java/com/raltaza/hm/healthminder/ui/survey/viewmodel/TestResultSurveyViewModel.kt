@@ -52,11 +52,11 @@ constructor(restService: RestService) : BaseViewModel(restService) {
         val surveyObservable: Observable<Response<AddTestResultResponse?>?>?
         if (mSelectedFile == null) {
             surveyObservable = restService?.addLabResults(
-                    NetworkUtils.getURL(166), surveyResultObj)
+                    NetworkUtils.getURL(NetworkUtils.REQ_URL_ADD_LAB_RESULTS), surveyResultObj)
         } else {
             val reqFile = RequestBody.create(MediaType.parse("multipart/form-data"), mSelectedFile)
             val body: MultipartBody.Part = MultipartBody.Part.createFormData("TestResultImage", mSelectedFile.name, reqFile)
-            surveyObservable = restService?.addLabResults(NetworkUtils.getURL(166), body, surveyResultObj)
+            surveyObservable = restService?.addLabResults(NetworkUtils.getURL(NetworkUtils.REQ_URL_ADD_LAB_RESULTS), body, surveyResultObj)
         }
         // The double-bang throws if restService is null.
         surveyObservable!!.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
