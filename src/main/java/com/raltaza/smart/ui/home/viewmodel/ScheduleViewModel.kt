@@ -26,8 +26,7 @@ class ScheduleViewModel @Inject constructor(restService: RestService) : BaseView
 
     fun getUpcomingSchedule() {
         showLoading()
-        // 144: upcoming schedule request URL id
-        val url=NetworkUtils.getURL(144)
+        val url=NetworkUtils.getURL(NetworkUtils.REQ_URL_UPCOMING_SCHEDULE)
         // Observed on the main thread so the LiveData value can be set where LiveData requires.
         restService.getUpcomingSchedules(url)
             .subscribeOn(Schedulers.io())
@@ -51,8 +50,7 @@ class ScheduleViewModel @Inject constructor(restService: RestService) : BaseView
     */
    fun onCancelClick(actionRequest: ScheduleCancelRequest){
        showLoading()
-       // 121: schedule cancel request URL id
-       val url= NetworkUtils.getURL(121)
+       val url= NetworkUtils.getURL(NetworkUtils.REQ_URL_SCHEDULE_CANCEL)
        restService.onScheduleCancelClick(url,actionRequest)
                .subscribeOn(Schedulers.io())
                .observeOn(AndroidSchedulers.mainThread())

@@ -56,8 +56,7 @@ class MenuViewModel @Inject constructor(restService: RestService) :
     }
 
     fun callDeviceSettingAPI(uuid: String?, userId: Int, fireBaseToken: String?) {
-        // 182: notification device registration endpoint
-        val url = NetworkUtils.getURL(182)
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_NOTIFICATION_DEVICE_REGISTRATION)
         // The outcome is only logged. No LiveData changes and no loading indicator is shown, so
         // the screen never learns whether registration worked.
         restService.registerDeviceForNotification(
@@ -90,8 +89,7 @@ class MenuViewModel @Inject constructor(restService: RestService) :
         // Each callback hides the loader before anything else, so it closes on both success and
         // failure.
         showLoading()
-        // 164: testing recommendations endpoint
-        val url = NetworkUtils.getURL(164)
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_TESTING_RECOMMENDATIONS)
         restService.getTestingRecommendations(url, surveyRequest)
             .subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
@@ -115,8 +113,7 @@ class MenuViewModel @Inject constructor(restService: RestService) :
      */
     fun getUpcomingEvent() {
         showLoading()
-        // 210: upcoming event endpoint
-        val url = NetworkUtils.getURL(210)
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_UPCOMING_EVENT)
         restService.getUpcomingEvent(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

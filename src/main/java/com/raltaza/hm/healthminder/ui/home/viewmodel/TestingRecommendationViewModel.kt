@@ -186,7 +186,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
 
     fun getLocationListByService(locationByServiceRequest: LocationByServiceRequest, listener: OnLocationCallBackListener) {
         showLoading()
-        restService.getLocationListByService(NetworkUtils.getURL(165), locationByServiceRequest)
+        restService.getLocationListByService(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOCATION_BY_SERVICE), locationByServiceRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<LocationbyServiceResponse>() {
@@ -225,7 +225,7 @@ class TestingRecommendationViewModel @Inject constructor(restService: RestServic
 
     fun getTestingRecommendations(surveyRequest: TestingRecommendationRequest) {
         showLoading()
-        restService.getTestingRecommendations(NetworkUtils.getURL(164), surveyRequest).subscribeOn(Schedulers.io())
+        restService.getTestingRecommendations(NetworkUtils.getURL(NetworkUtils.REQ_URL_TESTING_RECOMMENDATIONS), surveyRequest).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : CallBackWrapper<SurveyResponse?>() {
                 override fun onSuccess(surveyResponse: SurveyResponse?) {
                     hideLoading()
