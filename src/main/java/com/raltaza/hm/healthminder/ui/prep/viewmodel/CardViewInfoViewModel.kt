@@ -22,8 +22,7 @@ class CardViewInfoViewModel @Inject constructor(restService: RestService) : Base
     fun callMessageContentApi(messageContentRequest: MessageContentRequest) {
         // Both callbacks call hideLoading, so progress ends on success and on error alike.
         showLoading()
-        // URL id of the message content request
-        restService.messageContent(NetworkUtils.getURL(153), messageContentRequest)
+        restService.messageContent(NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_CONTENT), messageContentRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<MessageContentResponse>() {
@@ -45,8 +44,7 @@ class CardViewInfoViewModel @Inject constructor(restService: RestService) : Base
      * callMessageContentApi.
      */
     fun getLocationListByService(locationByServiceRequest: LocationByServiceRequest){
-        // URL id of the location by service request
-        restService.getLocationListByService(NetworkUtils.getURL(165), locationByServiceRequest)
+        restService.getLocationListByService(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOCATION_BY_SERVICE), locationByServiceRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<LocationbyServiceResponse>() {
