@@ -21,8 +21,7 @@ class SurveyWebViewViewModel @Inject constructor(restService: RestService) : Bas
 
     fun getDashBoardData() {
         showLoading()
-        // 105 is the dashboard detail request
-        val url = NetworkUtils.getURL(105)
+        val url = NetworkUtils.getURL(NetworkUtils.REQ_URL_DASHBOARD_DETAIL)
         // Network work runs on the io scheduler, and results come back on the main thread, where
         // LiveData.value must be set.
         restService.getDashBoardData(url)
