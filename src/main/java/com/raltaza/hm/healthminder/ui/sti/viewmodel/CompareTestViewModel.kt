@@ -115,7 +115,7 @@ class CompareTestViewModel @Inject constructor(restService: RestService) :
 
         showLoading()
         restService.compareTestResultList(
-            NetworkUtils.getURL(155), compareTestRequest
+            NetworkUtils.getURL(NetworkUtils.REQ_URL_COMPARE_TEST_RESULT_LIST), compareTestRequest
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :
             CallBackWrapper<CompareTestResponse?>() {
             // observeOn puts this on the main thread, so assigning value directly is allowed.

@@ -55,9 +55,9 @@ class CreateTestPlanViewModel @Inject constructor(restService: RestService) :
     }
     fun callTestProfileListApi() {
         showLoading()
-        // getURL builds the endpoint from a numeric id. This request sends no body.
+        // This request sends no body.
         restService.getTestProfileList(
-            NetworkUtils.getURL(150)
+            NetworkUtils.getURL(NetworkUtils.REQ_URL_TEST_PROFILE_LIST)
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -24,7 +24,7 @@ class HelpMeChooseResultViewModel @Inject constructor(restService: RestService) 
     fun getHomeTestKitDetails(product: String?) {
         showLoading()
         restService.getHomeTestKitDetails(
-            NetworkUtils.getURL(201) + product
+            NetworkUtils.getURL(NetworkUtils.REQ_URL_ORDER_PRODUCT) + product
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

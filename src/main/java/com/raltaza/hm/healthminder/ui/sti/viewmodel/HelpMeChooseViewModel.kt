@@ -79,9 +79,9 @@ class HelpMeChooseViewModel @Inject constructor(restService: RestService) : Base
         showLoading()
         // The request is built on the calling thread before the network call is subscribed.
         val request:HelpMeChooseNavigationRequest = constructRequest(requestObj, position)
-        // Ids 170 and 169 select different endpoints. Only this call sends a request body.
+        // Unlike callHelpMeChooseOptions, this call sends a request body.
         restService.getHelpMeChooseNavigationOptions(
-                NetworkUtils.getURL(170),
+                NetworkUtils.getURL(NetworkUtils.REQ_URL_HELP_ME_CHOOSE_NAVIGATION_OPTIONS),
                 request
         )
                 .subscribeOn(Schedulers.io())
@@ -104,7 +104,7 @@ class HelpMeChooseViewModel @Inject constructor(restService: RestService) : Base
     fun callHelpMeChooseOptions() {
         showLoading()
         restService.getHelpMeChooseOptions(
-                NetworkUtils.getURL(169)
+                NetworkUtils.getURL(NetworkUtils.REQ_URL_HELP_ME_CHOOSE_OPTIONS)
         )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

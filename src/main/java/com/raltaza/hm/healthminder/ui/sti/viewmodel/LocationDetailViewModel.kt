@@ -47,7 +47,7 @@ class LocationDetailViewModel @Inject constructor(restService: RestService) : Ba
 
         // The request runs on the IO scheduler and the callbacks run on the main thread, so
         // hideLoading, the LiveData write and the listener all happen on the UI thread.
-        restService.locationDetails(NetworkUtils.getURL(163), locationDetailRequest)
+        restService.locationDetails(NetworkUtils.getURL(NetworkUtils.REQ_URL_MAP_LOCATION_DETAILS), locationDetailRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallBackWrapper<LocationDetailResponse>() {

@@ -81,7 +81,7 @@ class LocationFilterViewModel @Inject constructor(restService: RestService) : Ba
         showLoading()
         // The request runs on the io scheduler and results come back on the main thread, because
         // LiveData.value may only be set there.
-        restService.getLocationFilterOptions(NetworkUtils.getURL(212)).subscribeOn(Schedulers.io())
+        restService.getLocationFilterOptions(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOCATION_FILTER_OPTIONS)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<HelpMeChooseOptionResponse>() {
                     override fun onSuccess(response: HelpMeChooseOptionResponse?) {
@@ -101,7 +101,7 @@ class LocationFilterViewModel @Inject constructor(restService: RestService) : Ba
 
     fun getLocationFilterList(locationFilterRequest: LocationFilterRequest) {
         showLoading()
-        restService.getLocationFilterList(NetworkUtils.getURL(213), request = locationFilterRequest).subscribeOn(Schedulers.io())
+        restService.getLocationFilterList(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOCATION_FILTER_LIST), request = locationFilterRequest).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<LocationbyServiceResponse>() {
                     override fun onSuccess(response: LocationbyServiceResponse?) {

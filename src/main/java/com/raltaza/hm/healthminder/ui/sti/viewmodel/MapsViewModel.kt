@@ -21,7 +21,7 @@ class MapsViewModel @Inject constructor(restService: RestService) : BaseViewMode
         showLoading()
         // The request runs on the io scheduler and the callback runs on the main thread, as
         // required for setting LiveData.value.
-        restService.getLocationList(NetworkUtils.getURL(161)).subscribeOn(Schedulers.io())
+        restService.getLocationList(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOCATION_LIST)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<LocationList>() {
                     override fun onSuccess(list: LocationList?) {

@@ -37,7 +37,7 @@ class MyTestPlanViewModel @Inject constructor(restService: RestService) : BaseVi
         // both are read from the session at call time.
         messageContentRequest.participantId = SessionDetails.getInstance().smartParticipantId
         showLoading()
-        restService.messageContent(NetworkUtils.getURL(153), messageContentRequest).subscribeOn(Schedulers.io())
+        restService.messageContent(NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_CONTENT), messageContentRequest).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<MessageContentResponse>() {
                     override fun onNetworkError(error: NetworkError) {
@@ -57,7 +57,7 @@ class MyTestPlanViewModel @Inject constructor(restService: RestService) : BaseVi
         showLoading()
         // The id is read when the call is made, so a session change applies to the next call.
         participantTestPlanReq.participantId = SessionDetails.getInstance().participantId
-        restService.participantTestPlanList(NetworkUtils.getURL(152), participantTestPlanReq).subscribeOn(Schedulers.io())
+        restService.participantTestPlanList(NetworkUtils.getURL(NetworkUtils.REQ_URL_PARTICIPANT_TEST_PLAN_LIST), participantTestPlanReq).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallBackWrapper<ParticipantTestPlanList>() {
                     // The loading state is cleared before publishing, and a null body is published

@@ -50,7 +50,7 @@ class SelfAddedTestResultViewModel @Inject constructor(restService: RestService)
 
     fun callDeleteApi(deleteTestResultRequest: DeleteTestResultRequest) {
         showLoading()
-        restService.deleteLabResults(NetworkUtils.getURL(206), deleteTestResultRequest)
+        restService.deleteLabResults(NetworkUtils.getURL(NetworkUtils.REQ_URL_DELETE_LAB_RESULTS), deleteTestResultRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
@@ -87,7 +87,7 @@ class SelfAddedTestResultViewModel @Inject constructor(restService: RestService)
 
 //          MultipartBody.Part is used to send also the actual file name
             val body = MultipartBody.Part.createFormData("TestResultImage", mSelectedFile?.name, requestFile)
-            call = restService?.editLabResults(NetworkUtils.getURL(204), body, requestBody)!!
+            call = restService?.editLabResults(NetworkUtils.getURL(NetworkUtils.REQ_URL_EDIT_LAB_RESULTS), body, requestBody)!!
             call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object :
@@ -106,7 +106,7 @@ class SelfAddedTestResultViewModel @Inject constructor(restService: RestService)
         } else {
             // Same endpoint as the file branch, but through the overload that takes no multipart
             // part.
-            call = restService!!.editLabResults(NetworkUtils.getURL(204), requestBody)
+            call = restService!!.editLabResults(NetworkUtils.getURL(NetworkUtils.REQ_URL_EDIT_LAB_RESULTS), requestBody)
             call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object :
@@ -132,7 +132,7 @@ class SelfAddedTestResultViewModel @Inject constructor(restService: RestService)
         // callViewLabResultsApi.
         labResultsReq.taskId = taskId
 
-        restService.getLabResultsDetail(NetworkUtils.getURL(219), labResultsReq)
+        restService.getLabResultsDetail(NetworkUtils.getURL(NetworkUtils.REQ_URL_VIEW_LAB_RESULTS_DETAIL), labResultsReq)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
@@ -155,7 +155,7 @@ class SelfAddedTestResultViewModel @Inject constructor(restService: RestService)
         // SessionDetails has no instance, and the request is still sent.
         labResultsReq.participantId = SessionDetails.getInstance()?.participantId
 
-        restService.getLabResults(NetworkUtils.getURL(203), labResultsReq)
+        restService.getLabResults(NetworkUtils.getURL(NetworkUtils.REQ_URL_VIEW_LAB_RESULTS), labResultsReq)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :

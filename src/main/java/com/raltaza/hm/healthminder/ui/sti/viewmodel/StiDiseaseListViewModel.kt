@@ -70,7 +70,7 @@ class StiDiseaseListViewModel @Inject constructor(restService: RestService) : Ba
         // The message request always uses the type "STITesting".
         messageRequest.screeningTreatmentType = "STITesting"
 
-        restService.messageApi(NetworkUtils.getURL(171), messageRequest)
+        restService.messageApi(NetworkUtils.getURL(NetworkUtils.REQ_URL_MSG_BY_TYPE), messageRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
@@ -99,7 +99,7 @@ class StiDiseaseListViewModel @Inject constructor(restService: RestService) : Ba
         screeningTreatmentReq.diseaseSourceCategory = diseaseType
 
         restService.diseaseBySource(
-            NetworkUtils.getURL(158),
+            NetworkUtils.getURL(NetworkUtils.REQ_URL_STI_DISEASE_LIST),
             screeningTreatmentReq
         )
             .subscribeOn(Schedulers.io())
@@ -131,7 +131,7 @@ class StiDiseaseListViewModel @Inject constructor(restService: RestService) : Ba
         screeningTreatmentReq.diseaseSourceCategory = "viral"
 
         restService.diseaseBySource(
-            NetworkUtils.getURL(158),
+            NetworkUtils.getURL(NetworkUtils.REQ_URL_STI_DISEASE_LIST),
             screeningTreatmentReq
         )
             .subscribeOn(Schedulers.io())

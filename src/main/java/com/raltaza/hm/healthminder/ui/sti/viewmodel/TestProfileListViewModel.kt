@@ -35,7 +35,7 @@ class TestProfileListViewModel @Inject constructor(restService: RestService) :
         showLoading()
 
         restService.testProfileDetail(
-            NetworkUtils.getURL(151), testProfileDetailReq
+            NetworkUtils.getURL(NetworkUtils.REQ_URL_TEST_PROFILE_DETAIL), testProfileDetailReq
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -273,7 +273,7 @@ class TestProfileListViewModel @Inject constructor(restService: RestService) :
     ) {
         showLoading()
         restService.getLocationListByService(
-            NetworkUtils.getURL(165), locationByServiceRequest
+            NetworkUtils.getURL(NetworkUtils.REQ_URL_LOCATION_BY_SERVICE), locationByServiceRequest
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

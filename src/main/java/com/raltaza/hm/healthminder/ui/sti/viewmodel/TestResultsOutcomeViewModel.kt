@@ -58,7 +58,7 @@ class TestResultsOutcomeViewModel @Inject constructor(restService: RestService) 
     fun getLocationListByService(locationByServiceRequest: LocationByServiceRequest) {
 
         showLoading()
-        restService.getLocationListByService(NetworkUtils.getURL(165), locationByServiceRequest)
+        restService.getLocationListByService(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOCATION_BY_SERVICE), locationByServiceRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
