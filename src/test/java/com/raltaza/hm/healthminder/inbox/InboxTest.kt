@@ -90,7 +90,7 @@ class InboxTest : AppTest() {
         inZone("America/Chicago")
         val home = home()
         // Seven messages of Sam's own put twelve in "All": two pages of ten.
-        repeat(7) { rest.sendMessage(NetworkUtils.getURL(124), ComposeMessageRequest(message = "Question $it")).blockingFirst() }
+        repeat(7) { rest.sendMessage(NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_SEND), ComposeMessageRequest(message = "Question $it")).blockingFirst() }
         val inbox = openInbox(home)
         assertEquals(listOf("All", "Messages", "Notifications", "Reminders"), texts(inbox.requireView().findViewById<TabLayout>(R.id.tabs)))
 
@@ -164,10 +164,10 @@ class InboxTest : AppTest() {
 
         // The server holds the reply once; the thread is fetched again every 30 seconds and then
         // shows what else came in, here a message Sam sent from elsewhere.
-        val conversation = { rest.messageConversationList(NetworkUtils.getURL(123), MessageConversationReqBody().apply { threadID = "T201" }).blockingFirst().body()!!.messages }
+        val conversation = { rest.messageConversationList(NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_THREAD_CONVERSATION), MessageConversationReqBody().apply { threadID = "T201" }).blockingFirst().body()!!.messages }
         waitUntil("the reply stored") { conversation().size == 4 }
         assertEquals("Thanks, I saw it.", conversation().first().message)
-        rest.messageSend(NetworkUtils.getURL(124), MessageSendReqBody().apply { threadID = "T201"; messageDesc = "Also, can I come earlier?" }).blockingFirst()
+        rest.messageSend(NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_SEND), MessageSendReqBody().apply { threadID = "T201"; messageDesc = "Also, can I come earlier?" }).blockingFirst()
         advance(30000)
         waitUntil("the refreshed thread") { list.adapter!!.itemCount == 5 }
         advance(1000)

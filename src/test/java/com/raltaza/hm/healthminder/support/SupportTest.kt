@@ -62,7 +62,7 @@ class SupportTest : AppTest() {
     @Test
     fun aReminderAlreadyGoneIsRefusedWithTheServersMessage() {
         val support = manageReminders()
-        AppModule().provideRestService().deleteReminder(NetworkUtils.getURL(148), EditReminderRequest(4102, -1, -1, "")).blockingFirst()
+        AppModule().provideRestService().deleteReminder(NetworkUtils.getURL(NetworkUtils.REQ_URL_DELETE_REMINDER), EditReminderRequest(4102, -1, -1, "")).blockingFirst()
         click(rowOf(support, "At-home STI Sample Kit").findViewById(R.id.delete_reminder))
         click(dialogButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil("the refusal") { dialogTexts().contains("No such reminder.") }
@@ -167,7 +167,7 @@ class SupportTest : AppTest() {
         click(survey.requireView().findViewById(R.id.close))
         waitUntil("the survey result") { support.supportFragmentManager.findFragmentById(R.id.main_container) is SurveyResultFragment }
         assertTrue(texts(support).contains(support.getString(R.string.survey_completed)))
-        val timeline = AppModule().provideRestService().getDashBoardData(NetworkUtils.getURL(105)).blockingFirst().body()!!
+        val timeline = AppModule().provideRestService().getDashBoardData(NetworkUtils.getURL(NetworkUtils.REQ_URL_DASHBOARD_DETAIL)).blockingFirst().body()!!
         assertEquals(true, timeline.milestones!!.flatMap { it.activities.orEmpty() }.single { it.name == "Month 1 survey" }.isCompleted)
     }
 
@@ -210,7 +210,7 @@ class SupportTest : AppTest() {
 
     /** What the server now lists for the signed-in participant. */
     private fun serverReminders() = AppModule().provideRestService()
-        .getRemindersList(NetworkUtils.getURL(146), ManageRemindersRequest(participantId = SessionDetails.getInstance().participantId))
+        .getRemindersList(NetworkUtils.getURL(NetworkUtils.REQ_URL_MANAGE_REMINERS), ManageRemindersRequest(participantId = SessionDetails.getInstance().participantId))
         .blockingFirst().body()!!.testReminderList
 
     private fun findText(view: View, text: String): View? {

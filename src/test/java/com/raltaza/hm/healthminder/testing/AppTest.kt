@@ -168,7 +168,7 @@ abstract class AppTest {
         val login = rest.login(NetworkUtils.getURL(NetworkUtils.REQ_URL_LOGIN),
             LoginRequest(username = INTERVENTION_USER, password = INTERVENTION_PASSWORD, authType = "Form")).blockingFirst().body()!!
         SessionDetails.getInstance().token = login.tokenHeader
-        rest.saveSurvey(NetworkUtils.getURL(157), SaveSurveyRequest(login.user.participantId, null, null, 1, answers)).blockingFirst()
+        rest.saveSurvey(NetworkUtils.getURL(NetworkUtils.REQ_URL_SAVE_SURVEY), SaveSurveyRequest(login.user.participantId, null, null, 1, answers)).blockingFirst()
         SessionDetails.getInstance().token = ""
         val home = signIn(startApp(), INTERVENTION_USER, INTERVENTION_PASSWORD) as HomeActivity
         waitUntil("the menu") { home.supportFragmentManager.findFragmentById(R.id.rootLayout) is MenuFragment }
