@@ -12,10 +12,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.raltaza.hm.healthminder.R
 import com.raltaza.hm.healthminder.ui.sti.model.LocationDetailModel
+import com.raltaza.hm.healthminder.utils.Constants
 
 /**
- * Rows are either a header with text and an optional image (type 0) or a text row (type 1). The
- * list must be non-null whenever the adapter is queried.
+ * Rows are either a header with text and an optional image (LOCATION_DETAIL_HEADER) or a text row
+ * (LOCATION_DETAIL_LIST_ITEM). The list must be non-null whenever the adapter is queried.
  */
 class LocationDetailAdapter(var locationDetailList: List<LocationDetailModel>?, var context: Context, var listener: OnOptionClick) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -25,14 +26,13 @@ class LocationDetailAdapter(var locationDetailList: List<LocationDetailModel>?, 
         return locationDetailList?.size!!
     }
 
-    // 0 is a header row, 1 is a list row
     override fun getItemViewType(position: Int): Int {
-        // Any type other than 0 or 1 is shown with the header view type.
+        // Any other type is shown with the header view type.
         return when (locationDetailList!![position].type) {
-            0 -> 0
-            1 -> 1
+            Constants.LOCATION_DETAIL_HEADER -> Constants.LOCATION_DETAIL_HEADER
+            Constants.LOCATION_DETAIL_LIST_ITEM -> Constants.LOCATION_DETAIL_LIST_ITEM
 
-            else -> 0
+            else -> Constants.LOCATION_DETAIL_HEADER
 
         }
     }
@@ -45,7 +45,7 @@ class LocationDetailAdapter(var locationDetailList: List<LocationDetailModel>?, 
         if (null != locationDetailModel) {
 
             when (locationDetailModel.type) {
-                0 -> {
+                Constants.LOCATION_DETAIL_HEADER -> {
                     (holder as HeaderViewHolder).apply {
                         txtType?.text = locationDetailModel.secondText
 
@@ -64,7 +64,7 @@ class LocationDetailAdapter(var locationDetailList: List<LocationDetailModel>?, 
                     }
                 }
 
-                1 -> {
+                Constants.LOCATION_DETAIL_LIST_ITEM -> {
                     (holder as ListItemHolder).apply {
 
                         val actText = locationDetailModel.secondText
@@ -111,11 +111,11 @@ class LocationDetailAdapter(var locationDetailList: List<LocationDetailModel>?, 
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            0 -> {
+            Constants.LOCATION_DETAIL_HEADER -> {
                 val view = LayoutInflater.from(context).inflate(R.layout.location_detail_header_item, parent, false)
                 HeaderViewHolder(view)
             }
-            1 -> {
+            Constants.LOCATION_DETAIL_LIST_ITEM -> {
                 val view = LayoutInflater.from(context).inflate(R.layout.location_detail_list_item, parent, false)
                 ListItemHolder(view)
             }

@@ -12,6 +12,7 @@ import com.raltaza.hm.healthminder.networking.CallBackWrapper
 import com.raltaza.hm.healthminder.networking.NetworkUtils
 import com.raltaza.hm.healthminder.ui.base.BaseViewModel
 import com.raltaza.hm.healthminder.ui.sti.model.LocationDetailModel
+import com.raltaza.hm.healthminder.utils.Constants
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -70,9 +71,10 @@ class LocationDetailViewModel @Inject constructor(restService: RestService) : Ba
     }
 
     /**
-     * Builds a flat list of rows, with type 0 as a section header and type 1 as an item. The
-     * boolean is true only on the last item of each section. Sections always come in this order:
-     * web, hours, types, languages, parking, appointments, payment.
+     * Builds a flat list of rows, with LOCATION_DETAIL_HEADER as a section header and
+     * LOCATION_DETAIL_LIST_ITEM as an item. The boolean is true only on the last item of each
+     * section. Sections always come in this order: web, hours, types, languages, parking,
+     * appointments, payment.
      */
     fun constructLocationDetailList(locationDetails: LocationDetails?): List<LocationDetailModel> {
 
@@ -85,10 +87,10 @@ class LocationDetailViewModel @Inject constructor(restService: RestService) : Ba
             // The website section has exactly one item, so that item is always flagged as last.
             if(locationDetails.webSiteUrl != null){
                 detailModel.add(
-                    LocationDetailModel(0, null, "On the web", false, R.drawable.web_icon)
+                    LocationDetailModel(Constants.LOCATION_DETAIL_HEADER, null, "On the web", false, R.drawable.web_icon)
                 )
                 detailModel.add(
-                    LocationDetailModel(1, null, locationDetails.webSiteUrl, true, null)
+                    LocationDetailModel(Constants.LOCATION_DETAIL_LIST_ITEM, null, locationDetails.webSiteUrl, true, null)
                 )}
 
             // A null or empty list adds neither the header nor any items. The same holds for every
@@ -96,7 +98,7 @@ class LocationDetailViewModel @Inject constructor(restService: RestService) : Ba
             if (locationDetails.hoursOfOperationList != null
                 && locationDetails.hoursOfOperationList!!.isNotEmpty()) {
                 detailModel.add(
-                    LocationDetailModel(0, null, "Hours of Operation", false, R.drawable.time_icn)
+                    LocationDetailModel(Constants.LOCATION_DETAIL_HEADER, null, "Hours of Operation", false, R.drawable.time_icn)
                 )
 
                 for (detail in 0 until locationDetails.hoursOfOperationList!!.size) {
@@ -105,7 +107,7 @@ class LocationDetailViewModel @Inject constructor(restService: RestService) : Ba
                     if (detail == locationDetails.hoursOfOperationList!!.size - 1) {
                         detailModel.add(
                             LocationDetailModel(
-                                1,
+                                Constants.LOCATION_DETAIL_LIST_ITEM,
                                 locationDetails.hoursOfOperationList!![detail].day, StringBuilder()
                                     .append(locationDetails.hoursOfOperationList!![detail].openTime)
                                     .append(" - ")
@@ -118,7 +120,7 @@ class LocationDetailViewModel @Inject constructor(restService: RestService) : Ba
                     } else {
                         detailModel.add(
                             LocationDetailModel(
-                                1,
+                                Constants.LOCATION_DETAIL_LIST_ITEM,
                                 locationDetails.hoursOfOperationList!![detail].day, StringBuilder()
                                     .append(locationDetails.hoursOfOperationList!![detail].openTime)
                                     .append(" - ")
@@ -137,16 +139,16 @@ class LocationDetailViewModel @Inject constructor(restService: RestService) : Ba
             if (locationDetails.orgTypesList != null
                 && locationDetails.orgTypesList!!.isNotEmpty()) {
                 detailModel.add(
-                    LocationDetailModel(0, null, "Types", false, null)
+                    LocationDetailModel(Constants.LOCATION_DETAIL_HEADER, null, "Types", false, null)
                 )
                 for (detail in 0 until locationDetails.orgTypesList!!.size) {
                     if (detail == locationDetails.orgTypesList!!.size - 1) {
                         detailModel.add(
-                            LocationDetailModel(1, null, locationDetails.orgTypesList!![detail].value, true, null)
+                            LocationDetailModel(Constants.LOCATION_DETAIL_LIST_ITEM, null, locationDetails.orgTypesList!![detail].value, true, null)
                         )
                     } else {
                         detailModel.add(
-                            LocationDetailModel(1, null, locationDetails.orgTypesList!![detail].value, false, null)
+                            LocationDetailModel(Constants.LOCATION_DETAIL_LIST_ITEM, null, locationDetails.orgTypesList!![detail].value, false, null)
                         )
                     }
                 }
@@ -155,16 +157,16 @@ class LocationDetailViewModel @Inject constructor(restService: RestService) : Ba
             if (locationDetails.orgLanguagesList != null
                 && locationDetails.orgLanguagesList!!.isNotEmpty()) {
                 detailModel.add(
-                    LocationDetailModel(0, null, "Languages", false, null)
+                    LocationDetailModel(Constants.LOCATION_DETAIL_HEADER, null, "Languages", false, null)
                 )
                 for (detail in 0 until locationDetails.orgLanguagesList!!.size) {
                     if (detail == locationDetails.orgLanguagesList!!.size - 1) {
                         detailModel.add(
-                            LocationDetailModel(1, null, locationDetails.orgLanguagesList!![detail].langDescription, true, null)
+                            LocationDetailModel(Constants.LOCATION_DETAIL_LIST_ITEM, null, locationDetails.orgLanguagesList!![detail].langDescription, true, null)
                         )
                     } else {
                         detailModel.add(
-                            LocationDetailModel(1, null, locationDetails.orgLanguagesList!![detail].langDescription, false, null)
+                            LocationDetailModel(Constants.LOCATION_DETAIL_LIST_ITEM, null, locationDetails.orgLanguagesList!![detail].langDescription, false, null)
                         )
                     }
                 }
@@ -173,16 +175,16 @@ class LocationDetailViewModel @Inject constructor(restService: RestService) : Ba
             if (locationDetails.orgParkingList != null
                 && locationDetails.orgParkingList!!.isNotEmpty()) {
                 detailModel.add(
-                    LocationDetailModel(0, null, "Parkings", false, null)
+                    LocationDetailModel(Constants.LOCATION_DETAIL_HEADER, null, "Parkings", false, null)
                 )
                 for (detail in 0 until locationDetails.orgParkingList!!.size) {
                     if (detail == locationDetails.orgParkingList!!.size - 1) {
                         detailModel.add(
-                            LocationDetailModel(1, null, locationDetails.orgParkingList!![detail].parkingDescription, true, null)
+                            LocationDetailModel(Constants.LOCATION_DETAIL_LIST_ITEM, null, locationDetails.orgParkingList!![detail].parkingDescription, true, null)
                         )
                     } else {
                         detailModel.add(
-                            LocationDetailModel(1, null, locationDetails.orgParkingList!![detail].parkingDescription, false, null)
+                            LocationDetailModel(Constants.LOCATION_DETAIL_LIST_ITEM, null, locationDetails.orgParkingList!![detail].parkingDescription, false, null)
                         )
                     }
                 }
@@ -191,16 +193,16 @@ class LocationDetailViewModel @Inject constructor(restService: RestService) : Ba
             if (locationDetails.orgAppointmentsList != null
                 && locationDetails.orgAppointmentsList!!.isNotEmpty()) {
                 detailModel.add(
-                    LocationDetailModel(0, null, "Appointments", false, null)
+                    LocationDetailModel(Constants.LOCATION_DETAIL_HEADER, null, "Appointments", false, null)
                 )
                 for (detail in 0 until locationDetails.orgAppointmentsList!!.size) {
                     if (detail == locationDetails.orgAppointmentsList!!.size - 1) {
                         detailModel.add(
-                            LocationDetailModel(1, null, locationDetails.orgAppointmentsList!![detail].appointmentDescription, true, null)
+                            LocationDetailModel(Constants.LOCATION_DETAIL_LIST_ITEM, null, locationDetails.orgAppointmentsList!![detail].appointmentDescription, true, null)
                         )
                     } else {
                         detailModel.add(
-                            LocationDetailModel(1, null, locationDetails.orgAppointmentsList!![detail].appointmentDescription, false, null)
+                            LocationDetailModel(Constants.LOCATION_DETAIL_LIST_ITEM, null, locationDetails.orgAppointmentsList!![detail].appointmentDescription, false, null)
                         )
                     }
                 }
@@ -209,16 +211,16 @@ class LocationDetailViewModel @Inject constructor(restService: RestService) : Ba
             if (locationDetails.paymentTypeList != null
                 && locationDetails.paymentTypeList!!.isNotEmpty()) {
                 detailModel.add(
-                    LocationDetailModel(0, null, "Payment Types", false, null)
+                    LocationDetailModel(Constants.LOCATION_DETAIL_HEADER, null, "Payment Types", false, null)
                 )
                 for (detail in 0 until locationDetails.paymentTypeList!!.size) {
                     if (detail == locationDetails.paymentTypeList!!.size - 1) {
                         detailModel.add(
-                            LocationDetailModel(1, null, locationDetails.paymentTypeList!![detail].paymentDescription, true, null)
+                            LocationDetailModel(Constants.LOCATION_DETAIL_LIST_ITEM, null, locationDetails.paymentTypeList!![detail].paymentDescription, true, null)
                         )
                     } else {
                         detailModel.add(
-                            LocationDetailModel(1, null, locationDetails.paymentTypeList!![detail].paymentDescription, false, null)
+                            LocationDetailModel(Constants.LOCATION_DETAIL_LIST_ITEM, null, locationDetails.paymentTypeList!![detail].paymentDescription, false, null)
                         )
                     }
                 }
