@@ -130,9 +130,9 @@ class InboxTest : AppTest() {
         assertEquals(View.VISIBLE, dot.visibility)
         click(row(notifications, "New: compare test options"))
         assertEquals(View.INVISIBLE, dot.visibility)
-        waitUntil("the server to mark it read") { listed(140).single { it.messageId == "3103" }.isRead }
+        waitUntil("the server to mark it read") { listed(NetworkUtils.REQ_URL_INBOX_ONLY_NOTIFICATIONS).single { it.messageId == "3103" }.isRead }
         click(row(tab(inbox, "Reminders"), "Your at-home STI sample kit is planned for this week."))
-        waitUntil("the server to mark the reminder read") { listed(141).single { it.messageId == "3104" }.isRead }
+        waitUntil("the server to mark the reminder read") { listed(NetworkUtils.REQ_URL_INBOX_ONLY_REMAINDERS).single { it.messageId == "3104" }.isRead }
         // On the Messages tab an unread note is marked read, then its thread opens.
         click(row(tab(inbox, "Messages"), "Have you had a chance to take the initial quiz? It only takes a few minutes."))
         waitUntil("the thread") { shadowOf(home).peekNextStartedActivity() != null }

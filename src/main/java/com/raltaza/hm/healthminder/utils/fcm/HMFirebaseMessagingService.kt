@@ -77,7 +77,7 @@ class HMFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     /**
-     * Keeps the token, which the device registration (182) sends to the server.
+     * Keeps the token, which the device registration sends to the server.
      *
      * @param token The new token.
      */

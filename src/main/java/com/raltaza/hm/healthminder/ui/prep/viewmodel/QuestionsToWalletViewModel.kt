@@ -16,8 +16,7 @@ class QuestionsToWalletViewModel @Inject constructor(restService: RestService) :
     var questionsToWalletResponse: MutableLiveData<QuestionsToWalletResponse> = MutableLiveData()
 
     fun callQuestionsToWalletAPI(isForDoctor: Boolean) {
-        // URL id of the doctor questions, otherwise of the insurance questions
-        val urlId = if (isForDoctor) 167 else 168
+        val urlId = if (isForDoctor) NetworkUtils.REQ_URL_QUESTIONS_FOR_DR else NetworkUtils.REQ_URL_QUESTIONS_FOR_INSURANCE
         // Each path calls hideLoading, so the progress shown here always ends.
         showLoading()
         restService.getQuestionsToWallet(NetworkUtils.getURL(urlId))
