@@ -164,16 +164,23 @@ class AuthTest : AppTest() {
         assertTrue(signIn(auth, sam, "Ab1@wxyz" + "x".repeat(12)) is HomeActivity)
     }
 
-    @Test
-    fun thePasswordTypedAfterItsConfirmationEnablesCreatePassword() {
+    /** Forgot password by SMS code, up to the screen that takes the new password. */
+    private fun createPasswordBySmsCode(): AuthActivity {
         val auth = startApp()
         click(auth.findViewById(R.id.forgot_password))
+        shows<ForgotpasswordFragment>(auth)
         type(auth.findViewById(R.id.email_input), samMobile)
         click(auth.findViewById(R.id.submit))
         shows<EnterPasscodeFragment>(auth)
         type(auth.findViewById(R.id.txt_pin_entry), server.sentTo(samMobile))
         click(auth.findViewById(R.id.verify))
         shows<CreatePasswordFragment>(auth)
+        return auth
+    }
+
+    @Test
+    fun thePasswordTypedAfterItsConfirmationEnablesCreatePassword() {
+        val auth = createPasswordBySmsCode()
         type(auth.findViewById(R.id.confirm_password_input), "New#Pas9")
         advance(100) // the screen is drawn before the other field is typed
         type(auth.findViewById(R.id.password_input), "New#Pas9")
@@ -203,15 +210,7 @@ class AuthTest : AppTest() {
 
     @Test
     fun aForgottenPasswordBySmsCodeIsReplaced() {
-        val auth = startApp()
-        click(auth.findViewById(R.id.forgot_password))
-        shows<ForgotpasswordFragment>(auth)
-        type(auth.findViewById(R.id.email_input), samMobile)
-        click(auth.findViewById(R.id.submit))
-        shows<EnterPasscodeFragment>(auth)
-        type(auth.findViewById(R.id.txt_pin_entry), server.sentTo(samMobile))
-        click(auth.findViewById(R.id.verify))
-        shows<CreatePasswordFragment>(auth)
+        val auth = createPasswordBySmsCode()
         createPassword(auth, "New#Pas9", "New#Pas9")
         waitUntil("the success alert") { dialogTexts().contains(auth.getString(R.string.password_create_success_msg)) }
         ok()

@@ -422,10 +422,8 @@ class StiTest : AppTest() {
         waitUntil("the stored answers") { texts(plans).containsAll(listOf("Negative", "Yes", "Positive", "Tested at home.")) }
     }
 
-    @Test
-    fun f6_aPictureOfTheResultIsSentWithIt() {
-        signedIn()
-        val plans = testPlans()
+    /** The result survey, answered up to its picture step. */
+    private fun pictureStep(plans: TestPlanActivity): View {
         val survey = resultSurvey(plans)
         answer(survey, "Negative")
         answer(survey, "Yes")
@@ -433,6 +431,14 @@ class StiTest : AppTest() {
         waitUntil("the comments") { survey.findViewById<View>(R.id.text_input_layout).isShown }
         press(survey.findViewById(R.id.next_btn))
         waitUntil("the picture step") { survey.findViewById<View>(R.id.card_view).isShown }
+        return survey
+    }
+
+    @Test
+    fun f6_aPictureOfTheResultIsSentWithIt() {
+        signedIn()
+        val plans = testPlans()
+        val survey = pictureStep(plans)
 
         // The picture comes from a file picker, once reading files is allowed.
         press(survey.findViewById(R.id.card_view))
@@ -462,13 +468,7 @@ class StiTest : AppTest() {
     fun f6_aResultIsSentAgainAfterItsUploadFailed() {
         signedIn()
         val plans = testPlans()
-        val survey = resultSurvey(plans)
-        answer(survey, "Negative")
-        answer(survey, "Yes")
-        repeat(6) { answer(survey, "I did not take this test") }
-        waitUntil("the comments") { survey.findViewById<View>(R.id.text_input_layout).isShown }
-        press(survey.findViewById(R.id.next_btn))
-        waitUntil("the picture step") { survey.findViewById<View>(R.id.card_view).isShown }
+        val survey = pictureStep(plans)
 
         // The server refuses the first upload: the planned test is gone for a moment.
         @Suppress("UNCHECKED_CAST") val tasks = server.field("store")!!.field("tasks") as MutableList<Any>
