@@ -507,14 +507,20 @@ class StiTest : AppTest() {
         assertEquals("Jan 31, ${taken[Calendar.YEAR]}", plans.findViewById<TextView>(R.id.date_text).text.toString())
     }
 
-    @Test
-    fun f7_theResultsListOpensOneResult() {
-        signedIn()
+    /** My results, then the stored Rapid HIV Test result. */
+    private fun myRapidHivResult(): SupportActivity {
         val host = stiHub()
         shortcut(host, R.id.my_results)
         showing(host, "my results", MyResultsFragment::class.java)
         press(row(host.findViewById(R.id.recycler_view), "Rapid HIV Test"))
         showing(host, "the result", SelfAddedTestResultFragment::class.java)
+        return host
+    }
+
+    @Test
+    fun f7_theResultsListOpensOneResult() {
+        signedIn()
+        val host = myRapidHivResult()
         waitUntil("the result") { texts(host).containsAll(listOf("Rapid HIV Test", "Negative", "Rapid test at the health center.")) }
         assertTrue(host.findViewById<View>(R.id.other_icon).isShown && host.findViewById<View>(R.id.delete_icon).isShown)
     }
@@ -522,11 +528,7 @@ class StiTest : AppTest() {
     @Test
     fun f7_aResultsTestDateCanBeSetToJanuary31() {
         signedIn()
-        val host = stiHub()
-        shortcut(host, R.id.my_results)
-        showing(host, "my results", MyResultsFragment::class.java)
-        press(row(host.findViewById(R.id.recycler_view), "Rapid HIV Test"))
-        showing(host, "the result", SelfAddedTestResultFragment::class.java)
+        val host = myRapidHivResult()
         waitUntil("the result") { texts(host).contains("Rapid test at the health center.") }
         val taken = january31(1)
         press(host.findViewById(R.id.test_date))
@@ -549,11 +551,7 @@ class StiTest : AppTest() {
     @Test
     fun f8_aResultIsRedatedThenDeleted() {
         signedIn()
-        val host = stiHub()
-        shortcut(host, R.id.my_results)
-        showing(host, "my results", MyResultsFragment::class.java)
-        press(row(host.findViewById(R.id.recycler_view), "Rapid HIV Test"))
-        showing(host, "the result", SelfAddedTestResultFragment::class.java)
+        val host = myRapidHivResult()
         waitUntil("the result") { texts(host).contains("Rapid test at the health center.") }
 
         press(host.findViewById(R.id.other_icon))
