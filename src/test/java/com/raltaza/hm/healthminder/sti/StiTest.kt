@@ -129,6 +129,7 @@ class StiTest : AppTest() {
     private fun pickDate(activity: FragmentActivity, day: Calendar) {
         waitUntil("the date picker") { activity.supportFragmentManager.findFragmentByTag("Datepickerdialog") != null }
         val picker = activity.supportFragmentManager.findFragmentByTag("Datepickerdialog") as DatePickerDialog
+        assertFalse(picker.isOutOfRange(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]))
         picker.onDayOfMonthSelected(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
         picker.notifyOnDateListener()
         picker.dismiss()
@@ -530,7 +531,7 @@ class StiTest : AppTest() {
         signedIn()
         val host = myRapidHivResult()
         waitUntil("the result") { texts(host).contains("Rapid test at the health center.") }
-        val taken = january31(1)
+        val taken = january31(-1)
         press(host.findViewById(R.id.test_date))
         pickDate(host, taken)
         assertEquals("Jan 31, ${taken[Calendar.YEAR]}", host.findViewById<TextView>(R.id.test_date).text.toString())

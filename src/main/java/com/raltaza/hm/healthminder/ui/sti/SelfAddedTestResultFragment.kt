@@ -274,9 +274,9 @@ class SelfAddedTestResultFragment : BaseFragment(), BaseHandler<BaseModel> {
         datePickerDialog.version = DatePickerDialog.Version.VERSION_2
         datePickerDialog.accentColor = Color.parseColor("#FF253950")
         datePickerDialog.setTitle("")
-        // minDate is the calendar taken when the dialog opens, so days before today cannot be
-        // picked.
-        datePickerDialog.minDate = myCalendar
+        // maxDate is the calendar taken when the dialog opens, so no day after today can be
+        // picked as the date the test was taken.
+        datePickerDialog.maxDate = myCalendar
         datePickerDialog.show(requireActivity().supportFragmentManager, "Datepickerdialog")
     }
 
