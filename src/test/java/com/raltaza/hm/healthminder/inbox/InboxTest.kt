@@ -185,6 +185,24 @@ class InboxTest : AppTest() {
     }
 
     @Test
+    fun theAllAndMessagesListsCanBeScrolledWhileTheyReloadOnReturn() {
+        val signedIn = home().intent
+        repeat(7) { rest.sendMessage(NetworkUtils.getURL(NetworkUtils.REQ_URL_MESSAGE_SEND), ComposeMessageRequest(message = "Question $it")).blockingFirst() }
+        val screen = Robolectric.buildActivity(HomeActivity::class.java, signedIn).setup()
+        val inbox = openInbox(screen.get())
+        for (title in listOf("All", "Messages")) {
+            val list = tab(inbox, title)
+            // The adapter that a reload builds, not the emptied one its rows may still stand on.
+            waitUntil("the $title list") { list.adapter!!.itemCount > 0 }
+            val shown = list.adapter!!.itemCount
+            // Back from a thread the list starts again from page 1; a scroll before it comes is taken.
+            screen.pause().resume()
+            list.scrollBy(0, 10000)
+            waitUntil("the $title list again") { list.adapter!!.itemCount == shown }
+        }
+    }
+
+    @Test
     fun theComposeScreenSendsTheTypedMessage() {
         val home = home()
         openInbox(home)

@@ -57,7 +57,8 @@ public class InboxAllAdapter extends RecyclerView.Adapter<BaseJavaViewHolder> {
 
     public void removeAll(){
         if (messages != null){
-            messages=null;
+            messages.clear();
+            notifyDataSetChanged();
         }
     }
 
@@ -67,7 +68,7 @@ public class InboxAllAdapter extends RecyclerView.Adapter<BaseJavaViewHolder> {
             // notified.
             int insertedlength = messages.size();
             messages.addAll(messageList);
-            this.notifyItemRangeChanged(insertedlength,messageList.size());
+            this.notifyItemRangeInserted(insertedlength,messageList.size());
         }
     }
 }

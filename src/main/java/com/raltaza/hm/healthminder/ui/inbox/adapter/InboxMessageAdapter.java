@@ -55,7 +55,8 @@ public class InboxMessageAdapter extends RecyclerView.Adapter<BaseJavaViewHolder
 
     public void removeAll(){
         if (messages != null){
-            messages = null;
+            messages.clear();
+            notifyDataSetChanged();
         }
     }
 
@@ -65,7 +66,7 @@ public class InboxMessageAdapter extends RecyclerView.Adapter<BaseJavaViewHolder
             // 3 and 4 are notified.
             int insertedlength = messages.size();
             messages.addAll(messageList);
-            this.notifyItemRangeChanged(insertedlength,messageList.size());
+            this.notifyItemRangeInserted(insertedlength,messageList.size());
         }
     }
 }

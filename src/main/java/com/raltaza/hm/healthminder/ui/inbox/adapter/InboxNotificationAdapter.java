@@ -59,7 +59,7 @@ public class InboxNotificationAdapter extends RecyclerView.Adapter<BaseJavaViewH
             // 8 to 11 are notified.
             int insertedlength = messages.size();
             messages.addAll(messageList);
-            this.notifyItemRangeChanged(insertedlength,messageList.size());
+            this.notifyItemRangeInserted(insertedlength,messageList.size());
         }
     }
 }

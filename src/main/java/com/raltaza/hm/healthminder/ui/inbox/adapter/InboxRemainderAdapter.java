@@ -60,7 +60,7 @@ public class InboxRemainderAdapter extends RecyclerView.Adapter<BaseJavaViewHold
             // 0 to 5 are notified.
             int insertedlength = messages.size();
             messages.addAll(messageList);
-            this.notifyItemRangeChanged(insertedlength, messageList.size());
+            this.notifyItemRangeInserted(insertedlength, messageList.size());
         }
     }
 }
