@@ -71,7 +71,8 @@ public abstract class SupportActivityBuilder_SupportActivity$app_productionRelea
       ContactUsFragmentBuilder.class,
       OtherInfoFragmentBuilder.class,
       FireworksFragmentBuilder.class,
-      LocationFilterBuilder.class
+      LocationFilterBuilder.class,
+      ScheduleFragmentBuilder.class
   })
   public interface SupportActivitySubcomponent extends AndroidInjector<SupportActivity> {
 
