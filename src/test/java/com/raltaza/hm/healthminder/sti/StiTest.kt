@@ -305,13 +305,19 @@ class StiTest : AppTest() {
         row(again.findViewById(R.id.recycler_view_location), "Rapid HIV Test")
     }
 
-    @Test
-    fun f4_testOptionsAreComparedByTwoThings() {
+    /** The compare-test choices, opened over the screening and treatment screen. */
+    private fun compareChoices(): SupportActivity {
         signedIn()
         val host = support(Constants.FRAGMENT_SCREENING_AND_TREATMENT)
         // SupportListener.showCompareTestSelectionScreen has no caller in the app.
         host.showCompareTestSelectionScreen()
         waitUntil("the choices") { texts(host).contains("Type of Location") }
+        return host
+    }
+
+    @Test
+    fun f4_testOptionsAreComparedByTwoThings() {
+        val host = compareChoices()
         val choices = host.findViewById<android.widget.ListView>(R.id.compare_test_options)
         press(choices.getChildAt(2))
         press(host.findViewById(R.id.btn_done))
@@ -329,10 +335,7 @@ class StiTest : AppTest() {
 
     @Test
     fun f4_backFromTheComparisonShowsTheChoicesOnce() {
-        signedIn()
-        val host = support(Constants.FRAGMENT_SCREENING_AND_TREATMENT)
-        host.showCompareTestSelectionScreen()
-        waitUntil("the choices") { texts(host).contains("Type of Location") }
+        val host = compareChoices()
         val choices = host.findViewById<android.widget.ListView>(R.id.compare_test_options)
         press(choices.getChildAt(2))
         press(choices.getChildAt(3))
